@@ -1,0 +1,161 @@
+package org.dalvevia.serff.stateapi.service;
+
+import com.sun.xml.rpc.encoding.ArraySerializerBase;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+/**
+ * Reads and writes the detail of a SOAP fault for the submitNoteToFiler operation. The three
+ * exception types are told apart by element name in the uri:StateApiService.types namespace, and
+ * only one detail entry is carried.
+ */
+public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
+    /**
+     * Element name and XML type share one QName. The name picks the reading branch and names the
+     * element that is written.
+     */
+    private static final javax.xml.namespace.QName ns1_ServerException_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "ServerException");
+    
+    private static final javax.xml.namespace.QName ns1_ServerException_TYPE_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "ServerException");
+    
+    /**
+     * Registry serializer, used for reading and for its XML type. The paired _Serializer field
+     * holds its innermost serializer, which does the writing.
+     */
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myServerException_LiteralSerializer;
+    
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myServerException_LiteralSerializer_Serializer;
+    
+    private static final javax.xml.namespace.QName ns1_ClientException_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "ClientException");
+    
+    private static final javax.xml.namespace.QName ns1_ClientException_TYPE_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "ClientException");
+    
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myClientException_LiteralSerializer;
+    
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myClientException_LiteralSerializer_Serializer;
+    
+    private static final javax.xml.namespace.QName ns1_CallRateExceededException_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "CallRateExceededException");
+    
+    private static final javax.xml.namespace.QName ns1_CallRateExceededException_TYPE_QNAME = new javax.xml.namespace.QName("uri:StateApiService.types", "CallRateExceededException");
+    
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myCallRateExceededException_LiteralSerializer;
+    
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myCallRateExceededException_LiteralSerializer_Serializer;
+    
+    private static final int ORG_NAIC_SERFF_STATEAPI_SERVICE_SERVEREXCEPTION_INDEX = 0;
+    
+    private static final int ORG_NAIC_SERFF_STATEAPI_SERVICE_CLIENTEXCEPTION_INDEX = 1;
+    
+    private static final int ORG_NAIC_SERFF_STATEAPI_SERVICE_CALLRATEEXCEEDEDEXCEPTION_INDEX = 2;
+    
+    public Correspondence_submitNoteToFiler_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
+    }
+    
+    /**
+     * Must run before any read or write, since every serializer field is null until set here.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        super.initialize(registry);
+        ns1_myServerException_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, ns1_ServerException_TYPE_QNAME);
+        ns1_myServerException_LiteralSerializer_Serializer = ns1_myServerException_LiteralSerializer.getInnermostSerializer();
+        ns1_myClientException_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, ns1_ClientException_TYPE_QNAME);
+        ns1_myClientException_LiteralSerializer_Serializer = ns1_myClientException_LiteralSerializer.getInnermostSerializer();
+        ns1_myCallRateExceededException_LiteralSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.CallRateExceededException.class, ns1_CallRateExceededException_TYPE_QNAME);
+        ns1_myCallRateExceededException_LiteralSerializer_Serializer = ns1_myCallRateExceededException_LiteralSerializer.getInnermostSerializer();
+    }
+    
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws java.lang.Exception {
+        boolean isComplete = true;
+        javax.xml.namespace.QName elementType = null;
+        SOAPInstanceBuilder builder = null;
+        java.lang.Object detail = null, deserialized = null;
+        // Moves from the detail start tag to its first child. An END here means the detail has no
+        // entries, and the two-argument deserializeDetail takes over.
+        reader.nextElementContent();
+        if (reader.getState() == XMLReader.END) {
+            return this.deserializeDetail(reader, context);
+        }
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
+        javax.xml.namespace.QName elementName = reader.getName();
+        // Declared type of the entry, or null when none is given.
+        elementType = getType(reader);
+        if (elementName.equals(ns1_CallRateExceededException_QNAME)) {
+            // If the declared type differs from the serializer's XML type and is not the
+            // SOAP-encoded array type paired with an array serializer, this branch does nothing.
+            // The fallback at the end then reads the entry.
+            if (elementType != null && !elementType.equals(ns1_myCallRateExceededException_LiteralSerializer.getXmlType()) && (!(ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
+            } else {
+                deserialized = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
+                detail = deserialized;
+                // Only the first entry is kept. Later entries are skipped, and the reader must
+                // then be on the detail END tag or the check throws.
+                reader.nextElementContent();
+                skipRemainingDetailEntries(reader);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+                return isComplete ? detail : state;
+            }
+        } else if (elementName.equals(ns1_ClientException_QNAME)) {
+            if (elementType != null && !elementType.equals(ns1_myClientException_LiteralSerializer.getXmlType()) && (!(ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
+            } else {
+                deserialized = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
+                detail = deserialized;
+                reader.nextElementContent();
+                skipRemainingDetailEntries(reader);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+                return isComplete ? detail : state;
+            }
+        } else if (elementName.equals(ns1_ServerException_QNAME)) {
+            // Same acceptance rule as above in positive form: no declared type, the serializer's
+            // own type, or the encoded array type for an array serializer.
+            if (elementType == null || elementType.equals(ns1_myServerException_LiteralSerializer.getXmlType()) || ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
+                deserialized = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
+                detail = deserialized;
+                reader.nextElementContent();
+                skipRemainingDetailEntries(reader);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+                return isComplete ? detail : state;
+            }
+        }
+        // Reached when the entry name is unknown or its declared type was rejected.
+        return deserializeDetail(reader, context);
+    }
+    
+    protected void serializeDetail(java.lang.Object detail, XMLWriter writer, SOAPSerializationContext context) throws java.lang.Exception {
+        // A null detail is refused with this message key rather than producing an empty detail
+        // element.
+        if (detail == null) {
+            throw new SerializationException("soap.unexpectedNull");
+        } else {
+            writer.startElement(org.dalvevia.serff.stateapi.service.Correspondence_submitNoteToFiler_Fault_SOAPSerializer.DETAIL_QNAME);
+            boolean pushedEncodingStyle = false;
+            if (encodingStyle != null) {
+                context.pushEncodingStyle(encodingStyle, writer);
+            }
+            // The first matching instanceof test wins, so this order picks the element for an
+            // object matching more than one type. An object of none of these types leaves the
+            // detail element empty.
+            if (detail instanceof org.dalvevia.serff.stateapi.service.CallRateExceededException) {
+                ns1_myCallRateExceededException_LiteralSerializer_Serializer.serialize(detail, ns1_CallRateExceededException_QNAME, null, writer, context);
+            } else if (detail instanceof org.dalvevia.serff.stateapi.service.ClientException) {
+                ns1_myClientException_LiteralSerializer_Serializer.serialize(detail, ns1_ClientException_QNAME, null, writer, context);
+            } else if (detail instanceof org.dalvevia.serff.stateapi.service.ServerException) {
+                ns1_myServerException_LiteralSerializer_Serializer.serialize(detail, ns1_ServerException_QNAME, null, writer, context);
+            }
+            writer.endElement();
+            if (pushedEncodingStyle) {
+                context.popEncodingStyle();
+            }
+        }
+    }
+}
