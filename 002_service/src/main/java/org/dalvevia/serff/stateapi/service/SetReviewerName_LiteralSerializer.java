@@ -124,13 +124,13 @@ public class SetReviewerName_LiteralSerializer
         if (instance.getSerffTrackingNumber() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetReviewerName_LiteralSerializer.serffTrackingNumberQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetReviewerName_LiteralSerializer.serffTrackingNumberQName, null, writer, context);
         if (instance.getPrimaryReviewerName() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getPrimaryReviewerName(), SetReviewerName_LiteralSerializer.primaryReviewerNameQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getPrimaryReviewerName(), SetReviewerName_LiteralSerializer.primaryReviewerNameQName, null, writer, context);
         // There is no null check because reviewerNames is optional; a null value is passed to its
         // serializer unchanged.
-        this.reviewerNamesSerializer.serialize(instance.getReviewerNames(), SetReviewerName_LiteralSerializer.reviewerNamesQName, (Object)null, writer, context);
+        this.reviewerNamesSerializer.serialize(instance.getReviewerNames(), SetReviewerName_LiteralSerializer.reviewerNamesQName, null, writer, context);
     }
 }

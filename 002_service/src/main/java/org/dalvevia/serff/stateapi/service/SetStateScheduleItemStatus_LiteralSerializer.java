@@ -110,8 +110,8 @@ public class SetStateScheduleItemStatus_LiteralSerializer
         if (instance.getSerffTrackingNumber() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateScheduleItemStatus_LiteralSerializer.serffTrackingNumberQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateScheduleItemStatus_LiteralSerializer.serffTrackingNumberQName, null, writer, context);
         // The status group is not null-checked here, unlike the tracking number.
-        this.scheduleItemStateStatusGroupSerializer.serialize(instance.getScheduleItemStatus(), SetStateScheduleItemStatus_LiteralSerializer.scheduleItemStatusQName, (Object)null, writer, context);
+        this.scheduleItemStateStatusGroupSerializer.serialize(instance.getScheduleItemStatus(), SetStateScheduleItemStatus_LiteralSerializer.scheduleItemStatusQName, null, writer, context);
     }
 }

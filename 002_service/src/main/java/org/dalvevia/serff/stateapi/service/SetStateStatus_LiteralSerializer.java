@@ -103,10 +103,10 @@ public class SetStateStatus_LiteralSerializer
         if (instance.getSerffTrackingNumber() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateStatus_LiteralSerializer.serffTrackingNumberQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateStatus_LiteralSerializer.serffTrackingNumberQName, null, writer, context);
         if (instance.getStateStatus() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getStateStatus(), SetStateStatus_LiteralSerializer.stateStatusQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getStateStatus(), SetStateStatus_LiteralSerializer.stateStatusQName, null, writer, context);
     }
 }

@@ -103,10 +103,10 @@ public class SetStateTrackingNumber_LiteralSerializer
         if (instance.getSerffTrackingNumber() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateTrackingNumber_LiteralSerializer.serffTrackingNumberQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getSerffTrackingNumber(), SetStateTrackingNumber_LiteralSerializer.serffTrackingNumberQName, null, writer, context);
         if (instance.getStateTrackingNumber() == null) {
             throw new SerializationException("literal.unexpectedNull");
         }
-        this.stringSerializer.serialize(instance.getStateTrackingNumber(), SetStateTrackingNumber_LiteralSerializer.stateTrackingNumberQName, (Object)null, writer, context);
+        this.stringSerializer.serialize(instance.getStateTrackingNumber(), SetStateTrackingNumber_LiteralSerializer.stateTrackingNumberQName, null, writer, context);
     }
 }

@@ -12,10 +12,9 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 import javax.xml.namespace.QName;
 
 /**
- * JAXRPC SI
- * This class is used to serialize/deserialize request arguments and
- * return types.
- * 
+ * Literal serializer for WriteBlock. It expects exactly three required children in fixed order:
+ * attachmentId (string), offset (xs:integer as BigInteger) and data (base64 as bytes). No
+ * attributes are written.
  */
 public class WriteBlock_LiteralSerializer
     extends LiteralObjectSerializerBase
