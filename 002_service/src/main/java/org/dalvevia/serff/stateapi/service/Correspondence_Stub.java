@@ -176,7 +176,7 @@ public class Correspondence_Stub extends StubBase implements Correspondence {
             _bodyBlock.setSerializer(ns1_myDispositionFinalizedUpdateRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
             javax.xml.rpc.handler.MessageContext _context = _state.getMessageContext();
-            _context.setProperty("http.soap.action", "updateGinalizedDisposition");
+            _context.setProperty("http.soap.action", "updateFinalizedDisposition");
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             DispositionFinalizedUpdateResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
