@@ -8,11 +8,12 @@ public class soapjob {
 	public static String _username = "YOUR_USERNAME";
 	public static String _password = "YOUR_PASSWORD";
 		
-	// Test endpoints to SERFF
-	public static final String _attachment_endpoint = "https://services-beta.serff.com/state-api_4.1/Attachment";
-	public static final String _filing_endpoint = "https://services-beta.serff.com/state-api_4.1/Filing";
-	public static final String _correspondence_endpoint = "https://services-beta.serff.com/state-api_4.1/Correspondence";
-	public static final String _pdf_endpoint = "https://services-beta.serff.com/state-api_4.1/Pdf";
+	// Test endpoints to SERFF; the system property soapjob.server sets another server's base address
+	public static final String _server = System.getProperty("soapjob.server", "https://services-beta.serff.com");
+	public static final String _attachment_endpoint = _server + "/state-api_4.1/Attachment";
+	public static final String _filing_endpoint = _server + "/state-api_4.1/Filing";
+	public static final String _correspondence_endpoint = _server + "/state-api_4.1/Correspondence";
+	public static final String _pdf_endpoint = _server + "/state-api_4.1/Pdf";
 	
 	// Local folder where documents are stored
 	static final String fileFolder = "c:\\temp\\";
