@@ -42,8 +42,6 @@ final class StubStore {
     static final String REVIEWER_NOTE = "NR";
     /** Largest block a writeBlock or readBlock may carry. */
     static final int MAX_BLOCK_SIZE = 64 * 1024;
-    /** Largest file beginUpload accepts. */
-    static final int MAX_FILE_SIZE = 64 * 1024 * 1024;
     private static final int LINES_PER_PAGE = 40;
     /** One condition term, field = 'value', then AND and the next term or the end. */
     private static final Pattern TERM =
@@ -233,9 +231,6 @@ final class StubStore {
 
     /** Opens an upload of size bytes; answers the largest block writeBlock takes. */
     synchronized int beginUpload(String attachmentId, long size) {
-        if (size < 0 || size > MAX_FILE_SIZE) {
-            throw new Refusal("INVALID_SIZE", "Upload size must be 0 to " + MAX_FILE_SIZE + " bytes, not " + size);
-        }
         uploads.put(attachmentId, new byte[(int) size]);
         return MAX_BLOCK_SIZE;
     }
@@ -270,9 +265,6 @@ final class StubStore {
     /** Opens a download; answers [file size, block size it serves]. */
     synchronized long[] beginDownload(String attachmentId, long maxBlockSize) {
         byte[] file = download(attachmentId);
-        if (maxBlockSize <= 0) {
-            throw new Refusal("INVALID_SIZE", "maxBlockSize must be positive, not " + maxBlockSize);
-        }
         int blockSize = (int) Math.min(maxBlockSize, MAX_BLOCK_SIZE);
         downloads.put(attachmentId, blockSize);
         return new long[] {file.length, blockSize};
@@ -302,13 +294,13 @@ final class StubStore {
 
     /**
      * Stores a new draft item of the given kind on a filing. Each attachment name must have been
-     * uploaded; each objection (its schedule item ids) must name items of the filing.
+     * uploaded.
      */
     synchronized Submission submit(String kind, String trackingNumber, List<String> attachmentNames,
             List<List<String>> objections) {
-        Record filing = filing(trackingNumber);
+        filing(trackingNumber);
         List<String[]> found = uploadedAttachments(attachmentNames);
-        Map<String, List<String>> references = objectionReferences(filing, objections);
+        Map<String, List<String>> references = objectionReferences(objections);
         String id = newId(kind);
         items.put(id, new Item(kind, trackingNumber));
         return new Submission(id, found, references);
@@ -322,7 +314,7 @@ final class StubStore {
             throw new Refusal("NOT_FINALIZED", "Item " + id + " is not finalized");
         }
         List<String[]> found = uploadedAttachments(attachmentNames);
-        return new Submission(id, found, objectionReferences(filings.get(item.filing), objections));
+        return new Submission(id, found, objectionReferences(objections));
     }
 
     synchronized String finalizeItem(String kind, String id) {
@@ -399,14 +391,7 @@ final class StubStore {
     }
 
     /** Gives each objection a reference id; answers reference id -> its schedule item ids. */
-    private Map<String, List<String>> objectionReferences(Record filing, List<List<String>> objections) {
-        for (List<String> scheduleItemIds : objections) {
-            for (String scheduleItemId : scheduleItemIds) {
-                if (!filing.scheduleItems.containsKey(scheduleItemId)) {
-                    throw new Refusal("UNKNOWN_SCHEDULE_ITEM", "Unknown schedule item " + scheduleItemId);
-                }
-            }
-        }
+    private Map<String, List<String>> objectionReferences(List<List<String>> objections) {
         Map<String, List<String>> references = new LinkedHashMap<>();
         objections.forEach(scheduleItemIds -> references.put(newId("OBJ"), scheduleItemIds));
         return references;
