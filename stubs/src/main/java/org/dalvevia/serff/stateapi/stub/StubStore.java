@@ -74,12 +74,10 @@ final class StubStore {
 
     private static final class Item {
         final String kind;
-        final String filing;
         boolean finalized;
 
-        Item(String kind, String filing) {
+        Item(String kind) {
             this.kind = kind;
-            this.filing = filing;
         }
     }
 
@@ -302,7 +300,7 @@ final class StubStore {
         List<String[]> found = uploadedAttachments(attachmentNames);
         Map<String, List<String>> references = objectionReferences(objections);
         String id = newId(kind);
-        items.put(id, new Item(kind, trackingNumber));
+        items.put(id, new Item(kind));
         return new Submission(id, found, references);
     }
 
