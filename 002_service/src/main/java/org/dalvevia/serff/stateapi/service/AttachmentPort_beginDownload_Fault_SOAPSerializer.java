@@ -130,7 +130,7 @@ public class AttachmentPort_beginDownload_Fault_SOAPSerializer extends
         boolean pushedEncodingStyle = false;
         // Pushed after startElement so the style applies to the open detail element.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of neither exception type leaves the detail element empty.
         if (detail instanceof ClientException) {

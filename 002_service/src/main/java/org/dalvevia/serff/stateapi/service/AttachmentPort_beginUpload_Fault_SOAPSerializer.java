@@ -131,7 +131,7 @@ public class AttachmentPort_beginUpload_Fault_SOAPSerializer extends
         // The encoding style is pushed once the detail element is open, so it is declared on that
         // element.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // ClientException is tested first. A detail that is neither type produces an empty detail
         // element.

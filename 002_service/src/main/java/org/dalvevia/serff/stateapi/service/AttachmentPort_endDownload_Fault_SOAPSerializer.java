@@ -117,7 +117,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 			// The style is pushed before the entry is written so that the entry carries the
 			// fault's encoding style.
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
+				pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			if (detail instanceof ClientException) {
 				clientExceptionInnermostSerializer.serialize(detail, clientExceptionQName, null, writer, context);

@@ -114,7 +114,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 			writer.startElement(DETAIL_QNAME);
 			boolean pushedEncodingStyle = false;
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
+				pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			if (detail instanceof ClientException) {
 				clientExceptionInnermostSerializer.serialize(detail, clientExceptionQName, null, writer, context);

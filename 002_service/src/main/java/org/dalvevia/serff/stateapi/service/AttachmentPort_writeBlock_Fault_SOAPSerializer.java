@@ -110,7 +110,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 			// The encoding style is pushed before the entry is written so that the entry uses the
 			// fault's style.
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
+				pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			if (detail instanceof ClientException) {
 				clientExceptionInnermostSerializer.serialize(detail, clientExceptionQName, null, writer, context);

@@ -128,7 +128,7 @@ public class Correspondence_finalizeDisposition_Fault_SOAPSerializer extends com
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // The first matching instanceof branch wins. A detail that is none of the three types
         // leaves an empty detail element.

@@ -128,7 +128,7 @@ public class Correspondence_finalizeNoteToFiler_Fault_SOAPSerializer extends com
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Checked in this order, so the first matching type decides the element name. Any other
         // object is written as an empty detail.

@@ -230,7 +230,7 @@ public class Correspondence_finalizeReviewerNote_Fault_SOAPSerializer extends SO
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Write the correct Exception element

@@ -230,7 +230,7 @@ public class Correspondence_processPostSubmissionUpdate_Fault_SOAPSerializer ext
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Write the correct Exception element

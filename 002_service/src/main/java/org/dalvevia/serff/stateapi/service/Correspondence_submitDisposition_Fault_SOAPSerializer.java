@@ -141,7 +141,7 @@ public class Correspondence_submitDisposition_Fault_SOAPSerializer extends SOAPF
             writer.startElement(org.dalvevia.serff.stateapi.service.Correspondence_submitDisposition_Fault_SOAPSerializer.DETAIL_QNAME);
             boolean pushedEncodingStyle = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
             // The first matching instanceof test wins, so this order decides the element for an
             // object that matches more than one type. An object of none of these types leaves the

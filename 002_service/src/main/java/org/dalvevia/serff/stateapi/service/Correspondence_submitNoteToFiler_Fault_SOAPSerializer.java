@@ -140,7 +140,7 @@ public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPF
             writer.startElement(org.dalvevia.serff.stateapi.service.Correspondence_submitNoteToFiler_Fault_SOAPSerializer.DETAIL_QNAME);
             boolean pushedEncodingStyle = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
             // The first matching instanceof test wins, so this order picks the element for an
             // object matching more than one type. An object of none of these types leaves the

@@ -135,10 +135,9 @@ public class Correspondence_updateFinalizedObjectionLetter_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     if (this.encodingStyle != null)
     {
-      pushedEncodingStyle = true;
       // A style pushed here is popped after the element is closed, which keeps the context stack
       // balanced.
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // Branches are tested in this order, so if one fault type extends another, the first matching
     // branch wins.

@@ -196,7 +196,7 @@ public class Filing_setDeemerDate_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Writing checks ClientException before ServerException, while reading checks them in
         // declaration order.

@@ -196,7 +196,7 @@ public class Filing_setReviewerName_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof CallRateExceededException) {
             ns1_myCallRateExceededException_LiteralSerializer_Serializer.serialize(

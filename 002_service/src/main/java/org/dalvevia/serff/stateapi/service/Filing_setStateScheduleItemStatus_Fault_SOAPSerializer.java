@@ -257,7 +257,7 @@ public class Filing_setStateScheduleItemStatus_Fault_SOAPSerializer extends SOAP
         boolean pushedEncodingStyle = false;
 	    // The encoding style is declared only when one is configured.
 	    if(encodingStyle != null) {
-		    context.pushEncodingStyle(encodingStyle, writer);
+		    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	    }
         // The checks run in this order, so a detail that is an instance of more than one of these
         // types is written by the first match. A detail matching none leaves the detail element

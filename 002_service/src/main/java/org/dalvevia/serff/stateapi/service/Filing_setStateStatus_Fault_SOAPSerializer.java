@@ -210,7 +210,7 @@ public class Filing_setStateStatus_Fault_SOAPSerializer extends SOAPFaultInfoSer
         boolean pushedEncodingStyle = false;
 	    // The encoding style is pushed only when it is configured.
 	    if(encodingStyle != null) {
-		    context.pushEncodingStyle(encodingStyle, writer);
+		    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	    }
         // The first matching instanceof check wins. A detail of none of these types produces an
         // empty detail element.

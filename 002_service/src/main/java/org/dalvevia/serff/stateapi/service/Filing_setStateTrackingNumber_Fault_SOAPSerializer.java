@@ -237,7 +237,7 @@ public class Filing_setStateTrackingNumber_Fault_SOAPSerializer extends SOAPFaul
         boolean pushedEncodingStyle = false;
 	    // The encoding style is declared only when one is set.
 	    if(encodingStyle != null) {
-		    context.pushEncodingStyle(encodingStyle, writer);
+		    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	    }
         // Written in the order call-rate, client, server, so a detail that is an instance of
         // several of these types uses the first match. A detail of none of them yields an empty

@@ -89,7 +89,7 @@ public class Pdf_finalizePdf_Fault_SOAPSerializer extends com.sun.xml.rpc.encodi
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof org.dalvevia.serff.stateapi.service.ClientException) {
             ns1_myClientException_LiteralSerializer_Serializer.serialize(detail, ns1_ClientException_QNAME, null, writer, context);

@@ -216,7 +216,7 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // The checks run in this order and the first match wins. If one fault class extends

@@ -210,7 +210,7 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // First match wins, so a fault subclass must be tested before any fault class it extends.

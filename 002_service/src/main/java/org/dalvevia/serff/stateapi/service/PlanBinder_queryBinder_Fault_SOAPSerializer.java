@@ -149,7 +149,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
         boolean pushedEncodingStyle = false;
         // The encoding style is pushed only when one is set.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof org.dalvevia.serff.stateapi.service.CallRateExceededException) {
             callRateExceededExceptionInnermostSerializer.serialize(detail, CALL_RATE_EXCEEDED_EXCEPTION_QNAME, null, writer, context);

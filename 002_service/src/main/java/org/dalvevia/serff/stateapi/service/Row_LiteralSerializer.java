@@ -56,7 +56,7 @@ public class Row_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.Lite
             member = new org.dalvevia.serff.stateapi.service.Value[values.size()];
             member = values.toArray((Object[]) member);
             instance.setValue((org.dalvevia.serff.stateapi.service.Value[])member);
-        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END && !elementName.equals(ATTACHMENT_IDENTIFIER_QNAME)) {
             throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // The reader now sits on whatever followed the value elements, or on the row's end tag.

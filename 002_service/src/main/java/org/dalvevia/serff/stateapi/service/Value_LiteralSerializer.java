@@ -68,7 +68,7 @@ public class Value_LiteralSerializer extends LiteralObjectSerializerBase impleme
             member = values.toArray((Object[])member);
             instance.setVs((String[])member);
         }
-        else if (reader.getState() != 2) {
+        else if (reader.getState() != 2 && !elementName.equals(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME)) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         elementName = reader.getName();

@@ -61,6 +61,8 @@ class FilingPortTest extends StandInServer {
         assertEquals(1, rows[0].getAttachmentIdentifier().length);
         assertEquals("cover-letter.txt", rows[0].getAttachmentIdentifier()[0].getAttachmentName());
         assertEquals(0, rows[1].getAttachmentIdentifier().length);
+        Row onlyAttachments = query("serffTrackingNumber = 'AXSS-128624518'", "cover*")[0];
+        assertEquals(1, onlyAttachments.getAttachmentIdentifier().length);
     }
 
     @Test
