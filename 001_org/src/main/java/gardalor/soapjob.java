@@ -61,7 +61,7 @@ public class soapjob {
 			return ret;
 			
 		// The download lands in the output subfolder under a returned name and is then renamed to
-		// the fixed path. A null name or an absent file throws.
+		// the fixed path. A null name, an absent file or a failed rename throws.
 		String tempFileStr = utility.downloadFilingAsPDF(_username, _password, serffNo, fileFolder + "output");
 		if (tempFileStr == null)
 			throw new Exception("Failed to get document from SERFF");
@@ -69,7 +69,8 @@ public class soapjob {
 			
 		File tempFile = new File (fileFolder + "output\\" + tempFileStr);
 		if (tempFile.exists()) {
-			tempFile.renameTo(fileDes);
+			if (!tempFile.renameTo(fileDes))
+				throw new Exception("Failed to move document to " + ret);
 			System.out.println("Serff-" + serffNo + ".pdf");
 			System.out.println("Done");
 		}
