@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 
 import javax.xml.namespace.QName;
 
-import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
@@ -50,17 +49,16 @@ class SerializersTest {
 
     @Test
     void valueWithOnlyTheIntegerElementReadsBack() throws Exception {
-        CombinedSerializer serializer = new Value_LiteralSerializer(new QName("uri:StateApiService.types", "value"), "", false);
-        ((Value_LiteralSerializer) serializer).initialize(registry);
+        QName name = new QName("uri:StateApiService.types", "value");
+        Value_LiteralSerializer serializer = new Value_LiteralSerializer(name, "", false);
+        serializer.initialize(registry);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         XMLWriter writer = writer(out);
-        serializer.serialize(new Value(null, 7), new QName("uri:StateApiService.types", "value"), null, writer,
-                new SOAPSerializationContext());
+        serializer.serialize(new Value(null, 7), name, null, writer, new SOAPSerializationContext());
         writer.close();
         XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(out.toByteArray()));
         reader.next();
-        Value value = (Value) serializer.deserialize(new QName("uri:StateApiService.types", "value"), reader,
-                new SOAPDeserializationContext());
+        Value value = (Value) serializer.deserialize(name, reader, new SOAPDeserializationContext());
         assertEquals(7, value.getFixVisualStudiosBrokenCodeGenerator());
         assertNull(value.getVs());
     }
