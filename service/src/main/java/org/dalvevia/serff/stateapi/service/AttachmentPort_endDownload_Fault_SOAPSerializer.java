@@ -61,13 +61,13 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 		Object detail = null;
 		Object obj = null;
 		reader.nextElementContent();
-		// State 2 straight after entering the detail means there is no entry to match, so the
+		// END straight after entering the detail means there is no entry to match, so the
 		// generic reader takes the whole detail.
-		if (reader.getState() == 2) {
+		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
 			shouldNotDesNest = true;
 		} else {
-			XMLReaderUtil.verifyReaderState(reader, 1);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
 		if (!shouldNotDesNest) {
 			QName elementName = reader.getName();
@@ -79,10 +79,10 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					detail = (java.lang.Object) obj;
 					// Steps past the decoded entry. After the sibling entries are skipped, the
-					// reader must be in state 2, or verifyReaderState throws.
+					// reader must be at END, or verifyReaderState throws.
 					reader.nextElementContent();
 					skipRemainingDetailEntries(reader);
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					if (isComplete) {
 						return detail;
 					} else {
@@ -94,7 +94,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 				detail = (java.lang.Object) obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				if (isComplete) {
 					return detail;
 				} else {

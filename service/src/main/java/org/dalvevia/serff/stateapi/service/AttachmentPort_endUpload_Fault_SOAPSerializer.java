@@ -61,13 +61,13 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 		Object detail = null;
 		Object obj = null;
 		reader.nextElementContent();
-		// If state 2 follows at once, the detail has no entry to match against either exception,
+		// If END follows at once, the detail has no entry to match against either exception,
 		// so it is read generically.
-		if (reader.getState() == 2) {
+		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
 			shouldNotDesNest = true;
 		} else {
-			XMLReaderUtil.verifyReaderState(reader, 1);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
 		if (!shouldNotDesNest) {
 			QName elementName = reader.getName();
@@ -79,10 +79,10 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					detail = (java.lang.Object) obj;
 					// Moves off the decoded entry so that skipRemainingDetailEntries starts at its
-					// siblings. A reader not left in state 2 makes verifyReaderState throw.
+					// siblings. A reader not left at END makes verifyReaderState throw.
 					reader.nextElementContent();
 					skipRemainingDetailEntries(reader);
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					if (isComplete) {
 						return detail;
 					} else {
@@ -94,7 +94,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 				detail = (java.lang.Object) obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				if (isComplete) {
 					return detail;
 				} else {

@@ -61,13 +61,13 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 		Object detail = null;
 		Object obj = null;
 		reader.nextElementContent();
-		// A reader in state 2 here means the detail is empty of entries, so the generic reader
+		// A reader at END here means the detail is empty of entries, so the generic reader
 		// handles it and no name matching happens.
-		if (reader.getState() == 2) {
+		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
 			shouldNotDesNest = true;
 		} else {
-			XMLReaderUtil.verifyReaderState(reader, 1);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
 		if (!shouldNotDesNest) {
 			QName elementName = reader.getName();
@@ -80,10 +80,10 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					detail = (java.lang.Object) obj;
 					// The reader must be advanced past this entry before the rest are skipped, and
-					// it has to end in state 2, or verifyReaderState throws.
+					// it has to end at END, or verifyReaderState throws.
 					reader.nextElementContent();
 					skipRemainingDetailEntries(reader);
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					if (isComplete) {
 						return detail;
 					} else {
@@ -95,7 +95,7 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 				detail = (java.lang.Object) obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				if (isComplete) {
 					return detail;
 				} else {

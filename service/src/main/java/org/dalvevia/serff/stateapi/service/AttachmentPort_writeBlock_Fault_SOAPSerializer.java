@@ -53,13 +53,13 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 		Object detail = null;
 		Object obj = null;
 		reader.nextElementContent();
-		// State 2 immediately after entering the detail means there are no entries, so the whole
+		// END immediately after entering the detail means there are no entries, so the whole
 		// detail is read generically.
-		if (reader.getState() == 2) {
+		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
 			shouldNotDesNest = true;
 		} else {
-			XMLReaderUtil.verifyReaderState(reader, 1);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
 		if (!shouldNotDesNest) {
 			QName elementName = reader.getName();
@@ -71,10 +71,10 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					detail = (java.lang.Object) obj;
 					// Leaves the decoded entry so its siblings can be skipped. The reader must
-					// finish in state 2, or verifyReaderState throws.
+					// finish at END, or verifyReaderState throws.
 					reader.nextElementContent();
 					skipRemainingDetailEntries(reader);
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					if (isComplete) {
 						return detail;
 					} else {
@@ -86,7 +86,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 				detail = (java.lang.Object) obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				if (isComplete) {
 					return detail;
 				} else {

@@ -79,12 +79,12 @@ public class Correspondence_updateFinalizedDisposition_Fault_SOAPSerializer
     Object obj = null;
     Object detail = null;
     reader.nextElementContent();
-    // State 2 is an end tag, meaning the detail element is empty, so the generic handling takes
+    // END is an end tag, meaning the detail element is empty, so the generic handling takes
     // over.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     
     // A null type means no xsi:type was given, and the element name alone decides the branch.
@@ -100,7 +100,7 @@ public class Correspondence_updateFinalizedDisposition_Fault_SOAPSerializer
         
         // Only the first entry is decoded; any further entries are skipped, and the reader must
         // then sit on the detail end tag.
-        reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, 2);return isComplete ? detail : state;
+        reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, XMLReader.END);return isComplete ? detail : state;
       }
     }
     else if (elementName.equals(ns1_ClientException_QNAME))
@@ -110,7 +110,7 @@ public class Correspondence_updateFinalizedDisposition_Fault_SOAPSerializer
         obj = this.ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
         detail = obj;
         
-        reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, 2);return isComplete ? detail : state;
+        reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, XMLReader.END);return isComplete ? detail : state;
       }
     }
     else if ((elementName.equals(ns1_ServerException_QNAME)) && ((elementType == null) || (elementType.equals(this.ns1_myServerException_LiteralSerializer.getXmlType())) || (((this.ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))))
@@ -118,7 +118,7 @@ public class Correspondence_updateFinalizedDisposition_Fault_SOAPSerializer
       obj = this.ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
       detail = obj;
       
-      reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, 2);return isComplete ? detail : state;
+      reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, XMLReader.END);return isComplete ? detail : state;
     }
     // Unknown detail entry: fall back to the generic detail handling
     return deserializeDetail(reader, context);

@@ -72,15 +72,15 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
         SOAPInstanceBuilder builder = null;
         Object detail = null;
         Object obj = null;
-        // Move to the first child of the detail. An immediate end tag (state 2) means an empty
+        // Move to the first child of the detail. An immediate end tag (END) means an empty
         // detail, which goes to the generic two-argument reader.
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
 
         // Anything other than a start tag here fails verification instead of being passed over.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         elementName = reader.getName();
         type = getType(reader);
 
@@ -98,7 +98,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 // skipped, and the reader must then be on the detail's closing tag.
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 // isComplete is never reassigned, so the deserialized object is returned and the
                 // state never is.
                 return isComplete ? detail : state;
@@ -115,7 +115,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
             else
@@ -130,7 +130,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
             else

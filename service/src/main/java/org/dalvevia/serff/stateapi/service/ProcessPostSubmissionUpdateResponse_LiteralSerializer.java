@@ -45,7 +45,7 @@ public class ProcessPostSubmissionUpdateResponse_LiteralSerializer extends Liter
         // the expected and the found element.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(STATUS_QNAME)) {
                 member = statusCodeSerializer.deserialize(STATUS_QNAME, reader, context);
                 if (member == null) {
@@ -62,7 +62,7 @@ public class ProcessPostSubmissionUpdateResponse_LiteralSerializer extends Liter
         } else {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

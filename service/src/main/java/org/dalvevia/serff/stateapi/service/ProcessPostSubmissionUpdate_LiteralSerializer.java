@@ -51,7 +51,7 @@ public class ProcessPostSubmissionUpdate_LiteralSerializer extends LiteralObject
         // missing start tag throws before the next element is tried.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(POST_SUBMISSION_UPDATE_ID_QNAME)) {
                 member = stringSerializer.deserialize(POST_SUBMISSION_UPDATE_ID_QNAME, reader, context);
                 if (member == null) {
@@ -60,7 +60,7 @@ public class ProcessPostSubmissionUpdate_LiteralSerializer extends LiteralObject
                 instance.setPostSubmissionUpdateId((java.lang.String) member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1) {
+                if (reader.getState() == XMLReader.START) {
                     if (elementName.equals(APPROVED_QNAME)) {
                         member = booleanSerializer.deserialize(APPROVED_QNAME, reader, context);
                         if (member == null) {
@@ -72,7 +72,7 @@ public class ProcessPostSubmissionUpdate_LiteralSerializer extends LiteralObject
                         elementName = reader.getName();
                         // comment may be absent. If another element starts here, it is left unread
                         // and the end-tag check below fails.
-                        if (reader.getState() == 1) {
+                        if (reader.getState() == XMLReader.START) {
                             if (elementName.equals(COMMENT_QNAME)) {
                                 member = stringSerializer.deserialize(COMMENT_QNAME, reader, context);
                                 if (member == null) {
@@ -97,7 +97,7 @@ public class ProcessPostSubmissionUpdate_LiteralSerializer extends LiteralObject
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         // Only the closing tag may follow the last member read.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -58,11 +58,11 @@ public class SetReviewerName_LiteralSerializer
     public Object doDeserialize(final XMLReader reader, final SOAPDeserializationContext context) throws Exception {
         final SetReviewerName instance = new SetReviewerName();
         Object member = null;
-        // Moves from the wrapper start tag to its first child. State 1 is a start tag, so any
+        // Moves from the wrapper start tag to its first child. START is a start tag, so any
         // other state means the wrapper closed with no members.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(SetReviewerName_LiteralSerializer.serffTrackingNumberQName)) {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetReviewerName_LiteralSerializer.serffTrackingNumberQName, reader.getName() });
             }
@@ -75,7 +75,7 @@ public class SetReviewerName_LiteralSerializer
             instance.setSerffTrackingNumber((String)member);
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() == 1) {
+            if (reader.getState() == XMLReader.START) {
                 if (!elementName.equals(SetReviewerName_LiteralSerializer.primaryReviewerNameQName)) {
                     throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetReviewerName_LiteralSerializer.primaryReviewerNameQName, reader.getName() });
                 }
@@ -88,14 +88,14 @@ public class SetReviewerName_LiteralSerializer
                 elementName = reader.getName();
                 // reviewerNames is optional. Any other element here is left in place, and the
                 // end-tag check below then throws.
-                if (reader.getState() == 1 && elementName.equals(SetReviewerName_LiteralSerializer.reviewerNamesQName)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(SetReviewerName_LiteralSerializer.reviewerNamesQName)) {
                     member = this.reviewerNamesSerializer.deserialize(SetReviewerName_LiteralSerializer.reviewerNamesQName, reader, context);
                     instance.setReviewerNames((ReviewerNames)member);
                     reader.nextElementContent();
                 }
-                // State 2 is the wrapper's end tag. An extra or out-of-order child makes this
+                // END is the wrapper's end tag. An extra or out-of-order child makes this
                 // check throw.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
             else {

@@ -54,11 +54,11 @@ public class SetStateScheduleItemStatus_LiteralSerializer
     public Object doDeserialize(final XMLReader reader, final SOAPDeserializationContext context) throws Exception {
         final SetStateScheduleItemStatus instance = new SetStateScheduleItemStatus();
         Object member = null;
-        // Moves to the first child. State 1 is a start tag; any other state means the wrapper
+        // Moves to the first child. START is a start tag; any other state means the wrapper
         // closed with no members.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(SetStateScheduleItemStatus_LiteralSerializer.serffTrackingNumberQName)) {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetStateScheduleItemStatus_LiteralSerializer.serffTrackingNumberQName, reader.getName() });
             }
@@ -70,7 +70,7 @@ public class SetStateScheduleItemStatus_LiteralSerializer
             instance.setSerffTrackingNumber((String)member);
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() == 1) {
+            if (reader.getState() == XMLReader.START) {
                 if (!elementName.equals(SetStateScheduleItemStatus_LiteralSerializer.scheduleItemStatusQName)) {
                     throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetStateScheduleItemStatus_LiteralSerializer.scheduleItemStatusQName, reader.getName() });
                 }
@@ -79,9 +79,9 @@ public class SetStateScheduleItemStatus_LiteralSerializer
                 member = this.scheduleItemStateStatusGroupSerializer.deserialize(SetStateScheduleItemStatus_LiteralSerializer.scheduleItemStatusQName, reader, context);
                 instance.setScheduleItemStatus((ScheduleItemStateStatusGroup)member);
                 reader.nextElementContent();
-                // State 2 is the wrapper's end tag, so any trailing extra element makes this
+                // END is the wrapper's end tag, so any trailing extra element makes this
                 // throw.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
             else {

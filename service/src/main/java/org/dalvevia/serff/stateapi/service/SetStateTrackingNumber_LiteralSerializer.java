@@ -47,11 +47,11 @@ public class SetStateTrackingNumber_LiteralSerializer
     public Object doDeserialize(final XMLReader reader, final SOAPDeserializationContext context) throws Exception {
         final SetStateTrackingNumber instance = new SetStateTrackingNumber();
         Object member = null;
-        // Moves to the first child. State 1 is a start tag; anything else means the wrapper closed
+        // Moves to the first child. START is a start tag; anything else means the wrapper closed
         // empty.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (!elementName.equals(SetStateTrackingNumber_LiteralSerializer.serffTrackingNumberQName)) {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetStateTrackingNumber_LiteralSerializer.serffTrackingNumberQName, reader.getName() });
             }
@@ -62,7 +62,7 @@ public class SetStateTrackingNumber_LiteralSerializer
             instance.setSerffTrackingNumber((String)member);
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() == 1) {
+            if (reader.getState() == XMLReader.START) {
                 if (!elementName.equals(SetStateTrackingNumber_LiteralSerializer.stateTrackingNumberQName)) {
                     throw new DeserializationException("literal.unexpectedElementName", new Object[] { SetStateTrackingNumber_LiteralSerializer.stateTrackingNumberQName, reader.getName() });
                 }
@@ -73,8 +73,8 @@ public class SetStateTrackingNumber_LiteralSerializer
                 }
                 instance.setStateTrackingNumber((String)member);
                 reader.nextElementContent();
-                // State 2 is the wrapper's end tag, so an extra trailing element makes this throw.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                // END is the wrapper's end tag, so an extra trailing element makes this throw.
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
             else {

@@ -51,13 +51,13 @@ public  class SubmitReviewerNoteRequest_LiteralSerializer extends LiteralObjectS
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         SubmitReviewerNoteRequest instance = new SubmitReviewerNoteRequest();
         Object member = null;
-        // Moves to the first child element. Reader state 1 is a start tag and 2 an end tag. Each
+        // Moves to the first child element. START is a start tag and END an end tag. Each
         // level checks the state before the name, so an end tag where a child is required gives
         // expectedElementName. A start tag with the wrong name gives unexpectedElementName,
         // carrying the expected and found names.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(PARENT_SERFF_TRACKING_NUMBER_QNAME)) {
                 member = this.stringSerializer.deserialize(PARENT_SERFF_TRACKING_NUMBER_QNAME, reader, context);
                 if (member == null) {
@@ -66,7 +66,7 @@ public  class SubmitReviewerNoteRequest_LiteralSerializer extends LiteralObjectS
                 instance.setParentSerffTrackingNumber((String)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1) {
+                if (reader.getState() == XMLReader.START) {
                     if (elementName.equals(SUBJECT_QNAME)) {
                         member = this.stringSerializer.deserialize(SUBJECT_QNAME, reader, context);
                         if (member == null) {
@@ -75,7 +75,7 @@ public  class SubmitReviewerNoteRequest_LiteralSerializer extends LiteralObjectS
                         instance.setSubject((String)member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() == 1) {
+                        if (reader.getState() == XMLReader.START) {
                             if (elementName.equals(COMMENTS_QNAME)) {
                                 member = this.stringSerializer.deserialize(COMMENTS_QNAME, reader, context);
                                 if (member == null) {
@@ -87,7 +87,7 @@ public  class SubmitReviewerNoteRequest_LiteralSerializer extends LiteralObjectS
                                 // attachments is optional. If the next element is absent it is not
                                 // read, and the field stays null. A null from its deserializer is
                                 // also accepted, unlike the three string fields.
-                                if (reader.getState() == 1) {
+                                if (reader.getState() == XMLReader.START) {
                                     if (elementName.equals(ATTACHMENTS_QNAME)) {
                                         member = this.attachmentInputGroupSerializer.deserialize(ATTACHMENTS_QNAME, reader, context);
                                         instance.setAttachments((AttachmentInputGroup)member);
@@ -97,7 +97,7 @@ public  class SubmitReviewerNoteRequest_LiteralSerializer extends LiteralObjectS
                                 // What follows must be the closing tag of this object, so an
                                 // unknown or misnamed element in the attachments position is
                                 // rejected here.
-                                XMLReaderUtil.verifyReaderState(reader, 2);
+                                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                 return instance;
                             }
                             throw new DeserializationException("literal.unexpectedElementName", new Object[] { COMMENTS_QNAME, reader.getName() });

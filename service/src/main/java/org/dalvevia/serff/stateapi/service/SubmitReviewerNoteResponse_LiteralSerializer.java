@@ -48,12 +48,12 @@ public  class SubmitReviewerNoteResponse_LiteralSerializer extends LiteralObject
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         SubmitReviewerNoteResponse instance = new SubmitReviewerNoteResponse();
         Object member = null;
-        // Reader state 1 is a start tag and 2 an end tag. A missing child gives
+        // START is a start tag and END an end tag. A missing child gives
         // expectedElementName. A child with the wrong name gives unexpectedElementName, naming the
         // expected and found elements.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(NOTE_TO_REVIEWER_ID_QNAME)) {
                 member = this.stringSerializer.deserialize(NOTE_TO_REVIEWER_ID_QNAME, reader, context);
                 if (member == null) {
@@ -62,7 +62,7 @@ public  class SubmitReviewerNoteResponse_LiteralSerializer extends LiteralObject
                 instance.setNoteToReviewerId((String)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1) {
+                if (reader.getState() == XMLReader.START) {
                     if (elementName.equals(ATTACHMENTS_QNAME)) {
                         member = this.attachmentIdentifierGroupSerializer.deserialize(ATTACHMENTS_QNAME, reader, context);
                         // Unlike in the request, attachments here is mandatory, and a null group
@@ -73,7 +73,7 @@ public  class SubmitReviewerNoteResponse_LiteralSerializer extends LiteralObject
                         instance.setAttachments((AttachmentIdentifierGroup)member);
                         reader.nextElementContent();
                         // Any further child element after attachments fails this end-tag check.
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     }
                     throw new DeserializationException("literal.unexpectedElementName", new Object[] { ATTACHMENTS_QNAME, reader.getName() });

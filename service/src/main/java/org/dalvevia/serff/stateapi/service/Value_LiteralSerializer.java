@@ -50,11 +50,11 @@ public class Value_LiteralSerializer extends LiteralObjectSerializerBase impleme
         QName elementName = reader.getName();
         // The loop stops at the first node that is not a start tag named vs, so the vs elements
         // must be consecutive.
-        if (reader.getState() == 1 && elementName.equals(VS_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(VS_QNAME)) {
             List values = new ArrayList();
             while (true) {
                 elementName = reader.getName();
-                if (reader.getState() != 1 || !elementName.equals(VS_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementName.equals(VS_QNAME)) {
                     break;
                 }
                 // Entries are not checked for null, so the array can hold null items.
@@ -68,11 +68,11 @@ public class Value_LiteralSerializer extends LiteralObjectSerializerBase impleme
             member = values.toArray((Object[])member);
             instance.setVs((String[])member);
         }
-        else if (reader.getState() != 2 && !elementName.equals(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME)) {
+        else if (reader.getState() != XMLReader.END && !elementName.equals(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME)) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME)) {
             member = this.integerSerializer.deserialize(FIX_VISUAL_STUDIOS_BROKEN_CODE_GENERATOR_QNAME, reader, context);
             // When present, the integer element may not be null.
             if (member == null) {
@@ -82,7 +82,7 @@ public class Value_LiteralSerializer extends LiteralObjectSerializerBase impleme
             reader.nextElementContent();
         }
         // Anything left over is rejected, including a vs element placed after the integer.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

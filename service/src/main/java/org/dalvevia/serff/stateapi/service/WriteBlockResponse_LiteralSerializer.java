@@ -37,7 +37,7 @@ public  class WriteBlockResponse_LiteralSerializer extends LiteralObjectSerializ
     }
 
     /**
-     * Reader state 1 is a start tag and 2 an end tag. An empty body fails with expectedElementName
+     * START is a start tag and END an end tag. An empty body fails with expectedElementName
      * and a differently named child with unexpectedElementName. A second child after md5 fails the
      * final end-tag check.
      */
@@ -46,7 +46,7 @@ public  class WriteBlockResponse_LiteralSerializer extends LiteralObjectSerializ
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(MD5_QNAME)) {
                 member = this.stringSerializer.deserialize(MD5_QNAME, reader, context);
                 if (member == null) {
@@ -54,7 +54,7 @@ public  class WriteBlockResponse_LiteralSerializer extends LiteralObjectSerializ
                 }
                 instance.setMd5((String)member);
                 reader.nextElementContent();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
             throw new DeserializationException("literal.unexpectedElementName", new Object[] { MD5_QNAME, reader.getName() });
