@@ -68,10 +68,10 @@ public class AttachmentPort_Stub
             return _result.getMd5();
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
@@ -121,10 +121,10 @@ public class AttachmentPort_Stub
             return _result.getMd5();
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
@@ -178,10 +178,10 @@ public class AttachmentPort_Stub
             return _result;
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
@@ -235,10 +235,10 @@ public class AttachmentPort_Stub
             return _result.getMd5();
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
@@ -290,10 +290,10 @@ public class AttachmentPort_Stub
             return _result.getMaxBlockSize();
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
@@ -345,10 +345,10 @@ public class AttachmentPort_Stub
             return _result;
         }
         catch (org.dalvevia.serff.stateapi.service.ClientException e) {
-            throw (org.dalvevia.serff.stateapi.service.ClientException) e;
+            throw e;
         }
         catch (org.dalvevia.serff.stateapi.service.ServerException e) {
-            throw (org.dalvevia.serff.stateapi.service.ServerException) e;
+            throw e;
         }
         catch (RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {

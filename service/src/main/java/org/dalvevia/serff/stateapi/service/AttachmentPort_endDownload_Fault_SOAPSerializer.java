@@ -44,9 +44,9 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
 		super.initialize(registry);
 		serverExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, serverExceptionTypeQName);
-		serverExceptionInnermostSerializer = (CombinedSerializer) serverExceptionSerializer.getInnermostSerializer();
+		serverExceptionInnermostSerializer = serverExceptionSerializer.getInnermostSerializer();
 		clientExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, clientExceptionTypeQName);
-		clientExceptionInnermostSerializer = (CombinedSerializer) clientExceptionSerializer.getInnermostSerializer();
+		clientExceptionInnermostSerializer = clientExceptionSerializer.getInnermostSerializer();
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 				// array type for an array serializer. Otherwise the generic reader below is used.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = (java.lang.Object) obj;
+					detail = obj;
 					// Steps past the decoded entry. After the sibling entries are skipped, the
 					// reader must be at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -91,7 +91,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
 				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = (java.lang.Object) obj;
+				detail = obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

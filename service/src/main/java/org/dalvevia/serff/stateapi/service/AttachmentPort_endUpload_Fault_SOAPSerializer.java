@@ -44,9 +44,9 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
 		super.initialize(registry);
 		clientExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, clientExceptionTypeQName);
-		clientExceptionInnermostSerializer = (CombinedSerializer) clientExceptionSerializer.getInnermostSerializer();
+		clientExceptionInnermostSerializer = clientExceptionSerializer.getInnermostSerializer();
 		serverExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, serverExceptionTypeQName);
-		serverExceptionInnermostSerializer = (CombinedSerializer) serverExceptionSerializer.getInnermostSerializer();
+		serverExceptionInnermostSerializer = serverExceptionSerializer.getInnermostSerializer();
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 			if (elementName.equals(clientExceptionQName)) {
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = (java.lang.Object) obj;
+					detail = obj;
 					// Moves off the decoded entry so that skipRemainingDetailEntries starts at its
 					// siblings. A reader not left at END makes verifyReaderState throw.
 					reader.nextElementContent();
@@ -91,7 +91,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
 				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = (java.lang.Object) obj;
+				detail = obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

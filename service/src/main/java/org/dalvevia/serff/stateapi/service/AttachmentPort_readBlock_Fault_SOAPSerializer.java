@@ -44,9 +44,9 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
 		super.initialize(registry);
 		clientExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, clientExceptionTypeQName);
-		clientExceptionInnermostSerializer = (CombinedSerializer) clientExceptionSerializer.getInnermostSerializer();
+		clientExceptionInnermostSerializer = clientExceptionSerializer.getInnermostSerializer();
 		serverExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, serverExceptionTypeQName);
-		serverExceptionInnermostSerializer = (CombinedSerializer) serverExceptionSerializer.getInnermostSerializer();
+		serverExceptionInnermostSerializer = serverExceptionSerializer.getInnermostSerializer();
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 				// array-based.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = (java.lang.Object) obj;
+					detail = obj;
 					// The reader must be advanced past this entry before the rest are skipped, and
 					// it has to end at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -92,7 +92,7 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
 				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = (java.lang.Object) obj;
+				detail = obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

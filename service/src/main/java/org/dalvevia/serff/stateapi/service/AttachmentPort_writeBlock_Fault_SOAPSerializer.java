@@ -36,9 +36,9 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
 		super.initialize(registry);
 		clientExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, clientExceptionTypeQName);
-		clientExceptionInnermostSerializer = (CombinedSerializer) clientExceptionSerializer.getInnermostSerializer();
+		clientExceptionInnermostSerializer = clientExceptionSerializer.getInnermostSerializer();
 		serverExceptionSerializer = (CombinedSerializer) registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, serverExceptionTypeQName);
-		serverExceptionInnermostSerializer = (CombinedSerializer) serverExceptionSerializer.getInnermostSerializer();
+		serverExceptionInnermostSerializer = serverExceptionSerializer.getInnermostSerializer();
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 				// here and drops to the generic reader below.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
 					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = (java.lang.Object) obj;
+					detail = obj;
 					// Leaves the decoded entry so its siblings can be skipped. The reader must
 					// finish at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -83,7 +83,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
 				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = (java.lang.Object) obj;
+				detail = obj;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

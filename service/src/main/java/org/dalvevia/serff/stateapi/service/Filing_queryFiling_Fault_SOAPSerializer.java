@@ -136,7 +136,7 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                                    ns1_CallRateExceededException_QNAME,
                                    reader,
                                    context);
-                detail = (Object) obj;
+                detail = obj;
                 reader.nextElementContent();
                 // Skipping before the END check lets extra entries after the known fault pass
                 // without error.
@@ -155,7 +155,7 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                                    ns1_ClientException_QNAME,
                                    reader,
                                    context);
-                detail = (Object) obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -170,7 +170,7 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                                    ns1_ServerException_QNAME,
                                    reader,
                                    context);
-                detail = (Object) obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -64,7 +64,7 @@ public class FinalizeDisposition_LiteralSerializer
 
         // Moves from the wrapper's start tag to its first child element.
         reader.nextElementContent();
-        elementName = (QName) reader.getName();
+        elementName = reader.getName();
         // An empty wrapper leaves the reader on its end tag, so it fails here.
         if (reader.getState() != XMLReader.START)
              throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -74,7 +74,7 @@ public class FinalizeDisposition_LiteralSerializer
             //
             // Deserialize member of builtin type String
             //
-            member = ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_dispositionId_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_dispositionId_QNAME, reader, context);
             // The ID is required, so a nil value is an error rather than a null field.
             if (member == null)
                 throw new DeserializationException("literal.unexpectedNull");
@@ -111,7 +111,7 @@ public class FinalizeDisposition_LiteralSerializer
         // requirement.
         if (instance.getDispositionId() != null)
         {
-            ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getDispositionId(), ns1_dispositionId_QNAME, null, writer, context);
+            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getDispositionId(), ns1_dispositionId_QNAME, null, writer, context);
         } else {
             throw new SerializationException("literal.unexpectedNull");
         }

@@ -64,7 +64,7 @@ public class FinalizeNoteToFiler_LiteralSerializer
 
         // Steps past the wrapper's start tag to its first child.
         reader.nextElementContent();
-        elementName = (QName) reader.getName();
+        elementName = reader.getName();
         // An empty wrapper puts the reader on its end tag, so it is rejected here.
         if (reader.getState() != XMLReader.START)
              throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -74,7 +74,7 @@ public class FinalizeNoteToFiler_LiteralSerializer
             //
             // Deserialize member of builtin type String
             //
-            member = ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_noteToFilerId_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_noteToFilerId_QNAME, reader, context);
             // A nil noteToFilerId is refused, so a deserialized object never has a null ID.
             if (member == null)
                 throw new DeserializationException("literal.unexpectedNull");
@@ -111,7 +111,7 @@ public class FinalizeNoteToFiler_LiteralSerializer
         // side requires it.
         if (instance.getNoteToFilerId() != null)
         {
-            ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getNoteToFilerId(), ns1_noteToFilerId_QNAME, null, writer, context);
+            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getNoteToFilerId(), ns1_noteToFilerId_QNAME, null, writer, context);
         } else {
             throw new SerializationException("literal.unexpectedNull");
         }

@@ -65,7 +65,7 @@ public class FinalizeObjectionLetter_LiteralSerializer
 
         // Leaves the wrapper's start tag and moves to its first child element.
         reader.nextElementContent();
-        elementName = (QName) reader.getName();
+        elementName = reader.getName();
         // If the wrapper is empty the reader is already at its end tag, which fails here.
         if (reader.getState() != XMLReader.START)
              throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -75,7 +75,7 @@ public class FinalizeObjectionLetter_LiteralSerializer
             //
             // Deserialize member of builtin type String
             //
-            member = ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_objectionLetterId_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_objectionLetterId_QNAME, reader, context);
             // A nil ID is an error, so the resulting object always carries a non-null ID.
             if (member == null)
                 throw new DeserializationException("literal.unexpectedNull");
@@ -112,7 +112,7 @@ public class FinalizeObjectionLetter_LiteralSerializer
         // doDeserialize.
         if (instance.getObjectionLetterId() != null)
         {
-            ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getObjectionLetterId(), ns1_objectionLetterId_QNAME, null, writer, context);
+            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getObjectionLetterId(), ns1_objectionLetterId_QNAME, null, writer, context);
         } else {
             throw new SerializationException("literal.unexpectedNull");
         }

@@ -63,7 +63,7 @@ public class FinalizePdf_LiteralSerializer
 
         // Moves from the wrapper's start tag onto its first child.
         reader.nextElementContent();
-        elementName = (QName) reader.getName();
+        elementName = reader.getName();
         // An empty wrapper leaves the reader on its end tag and is rejected here.
         if (reader.getState() != XMLReader.START)
              throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -73,7 +73,7 @@ public class FinalizePdf_LiteralSerializer
             //
             // Deserialize member of builtin type String
             //
-            member = ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_attachmentId_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_attachmentId_QNAME, reader, context);
             // The attachment ID is required, so a nil value fails instead of yielding a null
             // field.
             if (member == null)
@@ -111,7 +111,7 @@ public class FinalizePdf_LiteralSerializer
         // doDeserialize demands.
         if (instance.getAttachmentId() != null)
         {
-            ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getAttachmentId(), ns1_attachmentId_QNAME, null, writer, context);
+            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getAttachmentId(), ns1_attachmentId_QNAME, null, writer, context);
         } else {
             throw new SerializationException("literal.unexpectedNull");
         }

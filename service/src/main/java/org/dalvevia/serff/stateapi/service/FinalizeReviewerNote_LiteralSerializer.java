@@ -64,7 +64,7 @@ public class FinalizeReviewerNote_LiteralSerializer
 
         // Advances past the wrapper's start tag to its first child element.
         reader.nextElementContent();
-        elementName = (QName) reader.getName();
+        elementName = reader.getName();
         // An empty wrapper already has the reader on its end tag, so it fails here.
         if (reader.getState() != XMLReader.START)
              throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -74,7 +74,7 @@ public class FinalizeReviewerNote_LiteralSerializer
             //
             // Deserialize member of builtin type String
             //
-            member = ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_noteToReviewerId_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_noteToReviewerId_QNAME, reader, context);
             // A nil ID is refused, so a deserialized note never has a null ID.
             if (member == null)
                 throw new DeserializationException("literal.unexpectedNull");
@@ -110,7 +110,7 @@ public class FinalizeReviewerNote_LiteralSerializer
         // A null ID throws instead of omitting the element, since the reading side requires it.
         if (instance.getNoteToReviewerId() != null)
         {
-            ((com.sun.xml.rpc.encoding.CombinedSerializer)ns2_myns2_string__java_lang_String_String_Serializer).serialize(instance.getNoteToReviewerId(), ns1_noteToReviewerId_QNAME, null, writer, context);
+            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getNoteToReviewerId(), ns1_noteToReviewerId_QNAME, null, writer, context);
         } else {
             throw new SerializationException("literal.unexpectedNull");
         }

@@ -17,9 +17,9 @@ public class Pdf_finalizePdf_Fault_SOAPSerializer extends com.sun.xml.rpc.encodi
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
         ns1_myClientException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", org.dalvevia.serff.stateapi.service.ClientException.class, ns1_ClientException_TYPE_QNAME);
-        ns1_myClientException_LiteralSerializer_Serializer = (CombinedSerializer)ns1_myClientException_LiteralSerializer.getInnermostSerializer();
+        ns1_myClientException_LiteralSerializer_Serializer = ns1_myClientException_LiteralSerializer.getInnermostSerializer();
         ns1_myServerException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", org.dalvevia.serff.stateapi.service.ServerException.class, ns1_ServerException_TYPE_QNAME);
-        ns1_myServerException_LiteralSerializer_Serializer = (CombinedSerializer)ns1_myServerException_LiteralSerializer.getInnermostSerializer();
+        ns1_myServerException_LiteralSerializer_Serializer = ns1_myServerException_LiteralSerializer.getInnermostSerializer();
     }
     
     /**

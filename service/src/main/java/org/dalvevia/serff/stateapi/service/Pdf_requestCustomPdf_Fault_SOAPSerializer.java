@@ -78,7 +78,6 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
         // The registry's serializer may wrap another one, so the innermost one is kept separately
         // for writing.
         this.ns1_myCallRateExceededException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myCallRateExceededException_LiteralSerializer.getInnermostSerializer();
 
         this.ns1_myServerException_LiteralSerializer =
@@ -86,7 +85,6 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
                 ServerException.class,
                 ns1_ServerException_TYPE_QNAME);
         this.ns1_myServerException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myServerException_LiteralSerializer.getInnermostSerializer();
 
         this.ns1_myClientException_LiteralSerializer =
@@ -94,7 +92,6 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
                 ClientException.class,
                 ns1_ClientException_TYPE_QNAME);
         this.ns1_myClientException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myClientException_LiteralSerializer.getInnermostSerializer();
 
     }

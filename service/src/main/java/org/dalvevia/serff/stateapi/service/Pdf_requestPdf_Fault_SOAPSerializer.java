@@ -76,7 +76,6 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                 ns1_ClientException_TYPE_QNAME);
         // Keeps the innermost of a possibly wrapped serializer for writing.
         this.ns1_myClientException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myClientException_LiteralSerializer.getInnermostSerializer();
         
         this.ns1_myServerException_LiteralSerializer =
@@ -84,7 +83,6 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                 ServerException.class,
                 ns1_ServerException_TYPE_QNAME);
         this.ns1_myServerException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myServerException_LiteralSerializer.getInnermostSerializer();
         
         this.ns1_myCallRateExceededException_LiteralSerializer =
@@ -92,7 +90,6 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                 CallRateExceededException.class,
                 ns1_CallRateExceededException_TYPE_QNAME);
         this.ns1_myCallRateExceededException_LiteralSerializer_Serializer =
-            (CombinedSerializer)
                 ns1_myCallRateExceededException_LiteralSerializer.getInnermostSerializer();
 
     }

@@ -61,7 +61,7 @@ public class PlanBinder_Stub extends StubBase implements
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = 
-                (InternalSOAPMessage) _state.getRequest();
+                _state.getRequest();
             // _readFirstBodyElement and _readBodyFaultElement switch on this opcode to choose the
             // response reader and the fault reader.
             _request.setOperationCode(queryBinder_OPCODE);
@@ -81,7 +81,7 @@ public class PlanBinder_Stub extends StubBase implements
             org.dalvevia.serff.stateapi.service.QueryBinderResponse _result = null;
             // The body is either the finished response object or a deserialization state that
             // holds it, and both forms are accepted.
-            Object _responseObj = ((InternalSOAPMessage) _state.getResponse())
+            Object _responseObj = _state.getResponse()
                     .getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
                 _result = (org.dalvevia.serff.stateapi.service.QueryBinderResponse)
@@ -137,7 +137,7 @@ public class PlanBinder_Stub extends StubBase implements
             SOAPDeserializationContext deserializationContext,
             StreamingSenderState state) 
     throws Exception {
-        int opcode = ((InternalSOAPMessage) state.getRequest()).getOperationCode();
+        int opcode = state.getRequest().getOperationCode();
 
         // queryBinder is the only operation. Any other opcode is rejected, with the opcode in the
         // message.
@@ -180,7 +180,7 @@ public class PlanBinder_Stub extends StubBase implements
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
                 ns1_queryBinder_QueryBinderResponse_QNAME);
         bodyBlock.setValue(myQueryBinderResponseObj);
-        ((InternalSOAPMessage) state.getResponse()).setBody(bodyBlock);
+        state.getResponse().setBody(bodyBlock);
     }
 
     /**
@@ -204,7 +204,7 @@ public class PlanBinder_Stub extends StubBase implements
         Object faultInfo = null;
 
         int opcode =
-            ((InternalSOAPMessage) state.getRequest()).getOperationCode();
+            state.getRequest().getOperationCode();
         // Faults for queryBinder go to the dedicated fault serializer; any other opcode uses the
         // base handling.
         switch (opcode) {
