@@ -55,7 +55,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 	 */
 	protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
 		boolean isComplete = true;
-		boolean shouldNotDesNest = false;
+		boolean emptyDetail = false;
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
@@ -65,11 +65,11 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 		// generic reader takes the whole detail.
 		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
-			shouldNotDesNest = true;
+			emptyDetail = true;
 		} else {
 			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
-		if (!shouldNotDesNest) {
+		if (!emptyDetail) {
 			QName elementName = reader.getName();
 			elementType = getType(reader);
 			if (elementName.equals(clientExceptionQName)) {

@@ -55,7 +55,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 	 */
 	protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
 		boolean isComplete = true;
-		boolean shouldNotDesNest = false;
+		boolean emptyDetail = false;
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
@@ -65,11 +65,11 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 		// so it is read generically.
 		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
-			shouldNotDesNest = true;
+			emptyDetail = true;
 		} else {
 			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
-		if (!shouldNotDesNest) {
+		if (!emptyDetail) {
 			QName elementName = reader.getName();
 			elementType = getType(reader);
 			// A matching element name is not enough on its own. A conflicting xsi type sends the

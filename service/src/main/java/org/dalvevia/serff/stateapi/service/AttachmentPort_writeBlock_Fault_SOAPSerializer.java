@@ -47,7 +47,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 	 */
 	protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
 		boolean isComplete = true;
-		boolean shouldNotDesNest = false;
+		boolean emptyDetail = false;
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
@@ -57,11 +57,11 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 		// detail is read generically.
 		if (reader.getState() == XMLReader.END) {
 			detail = deserializeDetail(reader, context);
-			shouldNotDesNest = true;
+			emptyDetail = true;
 		} else {
 			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		}
-		if (!shouldNotDesNest) {
+		if (!emptyDetail) {
 			QName elementName = reader.getName();
 			elementType = getType(reader);
 			if (elementName.equals(clientExceptionQName)) {
