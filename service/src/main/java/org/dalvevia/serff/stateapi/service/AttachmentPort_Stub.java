@@ -551,9 +551,7 @@ public class AttachmentPort_Stub
      * sent.
      */
     protected boolean _preRequestSendingHook(com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
-        boolean bool = false;
-        bool = super._preRequestSendingHook(state);
-        return bool;
+        return super._preRequestSendingHook(state);
     }
     
     /**

@@ -924,9 +924,7 @@ public class Correspondence_Stub extends StubBase implements Correspondence {
      */
     @Override
     protected boolean _preRequestSendingHook(com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-        boolean bool = false;
-        bool = super._preRequestSendingHook(state);
-        return bool;
+        return super._preRequestSendingHook(state);
     }
 
     @Override

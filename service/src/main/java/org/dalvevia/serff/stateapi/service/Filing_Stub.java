@@ -730,10 +730,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
      * Returns exactly what the base class decides about readiness to send.
      */
     protected boolean _preRequestSendingHook(com.sun.xml.rpc.client.StreamingSenderState state) throws Exception {
-        boolean _isReady = false;
-        
-        _isReady = super._preRequestSendingHook(state);
-        return _isReady;
+        return super._preRequestSendingHook(state);
     }
 
     /**

@@ -273,9 +273,7 @@ public class Pdf_Stub extends com.sun.xml.rpc.client.StubBase implements org.dal
      */
     @Override
     protected boolean _preRequestSendingHook(com.sun.xml.rpc.client.StreamingSenderState state) throws java.lang.Exception {
-        boolean bool = false;
-        bool = super._preRequestSendingHook(state);
-        return bool;
+        return super._preRequestSendingHook(state);
     }
 
     /**

@@ -296,9 +296,7 @@ public class PlanBinder_Stub extends StubBase implements
      */
     protected boolean _preRequestSendingHook(StreamingSenderState state) 
     throws Exception {
-        boolean bool = false;
-        bool = super._preRequestSendingHook(state);
-        return bool;
+        return super._preRequestSendingHook(state);
     }
 
     /**
