@@ -10,40 +10,40 @@ import java.rmi.RemoteException;
  */
 public interface AttachmentPort extends Remote {
     public java.math.BigInteger beginUpload(
-        String attachmentName, java.math.BigInteger fileSize)
+        String attachmentId, java.math.BigInteger size)
         throws
             ClientException,
             ServerException,
             RemoteException;
 
     public String writeBlock(
-        String uploadId, java.math.BigInteger blockSize, byte[] file)
+        String attachmentId, java.math.BigInteger offset, byte[] data)
         throws
             ClientException,
             ServerException,
             RemoteException;
 
-    public String endUpload(String uploadId)
+    public String endUpload(String attachmentId)
         throws
             ClientException,
             ServerException,
             RemoteException;
 
     public BeginDownloadResponse beginDownload(
-        String attachmentId, java.math.BigInteger fileSize)
+        String attachmentId, java.math.BigInteger maxBlockSize)
         throws
             ServerException,
             ClientException,
             RemoteException;
 
     public ReadBlockResponse readBlock(
-        String downloadId, java.math.BigInteger offset, java.math.BigInteger blockSize)
+        String attachmentId, java.math.BigInteger offset, java.math.BigInteger blockSize)
         throws
             ClientException,
             ServerException,
             RemoteException;
 
-    public String endDownload(String downloadId)
+    public String endDownload(String attachmentId)
         throws
             ServerException,
             ClientException,

@@ -14,9 +14,9 @@ public interface Correspondence
                 CallRateExceededException,
                 java.rmi.RemoteException;
     /**
-     * Takes only the request tracking number, not the request object. It returns a plain String.
+     * Takes only the objection letter id, not a request object. It returns a plain String.
      */
-    public java.lang.String finalizeObjectionLetter(java.lang.String requestTrackingNumber)
+    public java.lang.String finalizeObjectionLetter(java.lang.String objectionLetterId)
         throws  CallRateExceededException,
                 ClientException,
                 ServerException,
@@ -35,7 +35,7 @@ public interface Correspondence
                 ClientException,
                 CallRateExceededException,
                 java.rmi.RemoteException;
-    public java.lang.String finalizeNoteToFiler(java.lang.String requestTrackingNumber)
+    public java.lang.String finalizeNoteToFiler(java.lang.String noteToFilerId)
         throws  CallRateExceededException,
                 ClientException,
                 ServerException,
@@ -45,7 +45,7 @@ public interface Correspondence
                 CallRateExceededException,
                 ServerException,
                 java.rmi.RemoteException;
-    public java.lang.String finalizeDisposition(java.lang.String requestTrackingNumber)
+    public java.lang.String finalizeDisposition(java.lang.String dispositionId)
         throws  ServerException,
                 ClientException,
                 CallRateExceededException,
@@ -59,7 +59,7 @@ public interface Correspondence
      * The only operation here that takes plain arguments and returns a status code rather than a
      * response object.
      */
-    public ProcessPostSubmissionUpdateStatusCode processPostSubmissionUpdate(java.lang.String requestTrackingNumber, boolean appendToExistingText, java.lang.String textToAdd)
+    public ProcessPostSubmissionUpdateStatusCode processPostSubmissionUpdate(java.lang.String postSubmissionUpdateId, boolean approved, java.lang.String comment)
         throws  ServerException,
                 CallRateExceededException,
                 ClientException,
@@ -69,7 +69,7 @@ public interface Correspondence
                 CallRateExceededException,
                 ServerException,
                 java.rmi.RemoteException;
-    public java.lang.String finalizeReviewerNote(java.lang.String requestTrackingNumber)
+    public java.lang.String finalizeReviewerNote(java.lang.String noteToReviewerId)
         throws  CallRateExceededException,
                 ServerException,
                 ClientException,

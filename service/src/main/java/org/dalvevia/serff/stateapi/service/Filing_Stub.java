@@ -44,7 +44,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
    * faults reach the caller unchanged. Other failures surface as RemoteException or as an
    * unchecked exception, as described in the handlers below.
    */
-  public java.lang.String setStateTrackingNumber(org.dalvevia.serff.stateapi.service.SetStateTrackingNumber parm
+  public java.lang.String setStateTrackingNumber(org.dalvevia.serff.stateapi.service.SetStateTrackingNumber body
 ) throws org.dalvevia.serff.stateapi.service.CallRateExceededException,
            org.dalvevia.serff.stateapi.service.ServerException,
            org.dalvevia.serff.stateapi.service.ClientException,
@@ -62,7 +62,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
             // The body element QName and the serializer must belong to the same operation, or the
             // request is written under the wrong element name.
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(setStateTrackingNumberElementQName);
-            _bodyBlock.setValue(parm);
+            _bodyBlock.setValue(body);
             _bodyBlock.setSerializer(setStateTrackingNumberSerializer);
             _request.setBody(_bodyBlock);
 
@@ -124,7 +124,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
      * Sends setStateStatus and returns the String result. The steps and fault mapping match
      * setStateTrackingNumber, with this operation's opcode, QName, serializer and SOAPAction.
      */
-    public java.lang.String setStateStatus(org.dalvevia.serff.stateapi.service.SetStateStatus parm
+    public java.lang.String setStateStatus(org.dalvevia.serff.stateapi.service.SetStateStatus body
 ) throws org.dalvevia.serff.stateapi.service.ClientException,
            org.dalvevia.serff.stateapi.service.CallRateExceededException,
            org.dalvevia.serff.stateapi.service.ServerException,
@@ -136,7 +136,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
             _request.setOperationCode(setStateStatus_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(setStateStatusElementQName);
-            _bodyBlock.setValue(parm);
+            _bodyBlock.setValue(body);
             _bodyBlock.setSerializer(setStateStatusSerializer);
             _request.setBody(_bodyBlock);
 
@@ -183,7 +183,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
      * Sends setDeemerDate and returns the String result. The steps and fault mapping match
      * setStateTrackingNumber.
      */
-    public java.lang.String setDeemerDate(org.dalvevia.serff.stateapi.service.SetDeemerDate parm
+    public java.lang.String setDeemerDate(org.dalvevia.serff.stateapi.service.SetDeemerDate body
 ) throws org.dalvevia.serff.stateapi.service.CallRateExceededException,
            org.dalvevia.serff.stateapi.service.ServerException,
            org.dalvevia.serff.stateapi.service.ClientException,
@@ -195,7 +195,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
             _request.setOperationCode(setDeemerDate_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(setDeemerDateElementQName);
-            _bodyBlock.setValue(parm);
+            _bodyBlock.setValue(body);
             _bodyBlock.setSerializer(setDeemerDateSerializer);
             _request.setBody(_bodyBlock);
 
@@ -242,7 +242,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
      * Sends setReviewerName and returns the String result. The steps and fault mapping match
      * setStateTrackingNumber.
      */
-    public java.lang.String setReviewerName(org.dalvevia.serff.stateapi.service.SetReviewerName parm
+    public java.lang.String setReviewerName(org.dalvevia.serff.stateapi.service.SetReviewerName body
 ) throws org.dalvevia.serff.stateapi.service.CallRateExceededException,
            org.dalvevia.serff.stateapi.service.ServerException,
            org.dalvevia.serff.stateapi.service.ClientException,
@@ -254,7 +254,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
             _request.setOperationCode(setReviewerName_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(setReviewerNameElementQName);
-            _bodyBlock.setValue(parm);
+            _bodyBlock.setValue(body);
             _bodyBlock.setSerializer(setReviewerNameSerializer);
             _request.setBody(_bodyBlock);
 
@@ -359,7 +359,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
     /**
      * Sends queryFiling and returns a QueryFilingResponse, read with its own response serializer.
      */
-    public org.dalvevia.serff.stateapi.service.QueryFilingResponse queryFiling(org.dalvevia.serff.stateapi.service.QueryFiling parm
+    public org.dalvevia.serff.stateapi.service.QueryFilingResponse queryFiling(org.dalvevia.serff.stateapi.service.QueryFiling body
 ) throws org.dalvevia.serff.stateapi.service.CallRateExceededException,
            org.dalvevia.serff.stateapi.service.ClientException,
            org.dalvevia.serff.stateapi.service.ServerException,
@@ -371,7 +371,7 @@ public class Filing_Stub extends StubBase implements org.dalvevia.serff.stateapi
             _request.setOperationCode(queryFiling_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(queryFilingElementQName);
-            _bodyBlock.setValue(parm);
+            _bodyBlock.setValue(body);
             _bodyBlock.setSerializer(queryFilingSerializer);
             _request.setBody(_bodyBlock);
 

@@ -24,7 +24,7 @@ public class Pdf_Stub extends com.sun.xml.rpc.client.StubBase implements org.dal
 	_setProperty("javax.xml.rpc.service.endpoint.address", "http://localhost:8080/state-api_4.1/Pdf");
     }
     
-    public org.dalvevia.serff.stateapi.service.RequestPdfResponse requestCustomPdf(org.dalvevia.serff.stateapi.service.RequestCustomPdf parm) throws CallRateExceededException, ServerException, ClientException, java.rmi.RemoteException {
+    public org.dalvevia.serff.stateapi.service.RequestPdfResponse requestCustomPdf(org.dalvevia.serff.stateapi.service.RequestCustomPdf input) throws CallRateExceededException, ServerException, ClientException, java.rmi.RemoteException {
 	try {
 	    com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
 	    InternalSOAPMessage _request = _state.getRequest();
@@ -33,7 +33,7 @@ public class Pdf_Stub extends com.sun.xml.rpc.client.StubBase implements org.dal
 	    // must be this operation's constant.
 	    _request.setOperationCode(requestCustomPdf_OPCODE);
 	    SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_requestCustomPdf_requestCustomPdf_QNAME);
-	    _bodyBlock.setValue(parm);
+	    _bodyBlock.setValue(input);
 		_bodyBlock.setSerializer(ns1_myRequestCustomPdf_LiteralSerializer);
 	    _request.setBody(_bodyBlock);
 	    
