@@ -55,7 +55,7 @@ public class soapjob {
      */
     static String downloadFile(String serffNo) throws Exception{
 		// Download the filing as PDF unless it already exists locally
-		String ret = "c:\\temp\\Serff " + serffNo + ".pdf";
+		String ret = fileFolder + "Serff " + serffNo + ".pdf";
 		File fileDes = new File (ret);
 		if (fileDes.exists())
 			return ret;

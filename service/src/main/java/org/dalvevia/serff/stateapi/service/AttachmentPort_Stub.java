@@ -21,7 +21,7 @@ public class AttachmentPort_Stub
      */
     public AttachmentPort_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        _setProperty("javax.xml.rpc.service.endpoint.address","http://localhost:8080/state-api_4.1/Attachment");
+        _setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,"http://localhost:8080/state-api_4.1/Attachment");
     }
     
     /**

@@ -21,7 +21,7 @@ public class Pdf_Stub extends com.sun.xml.rpc.client.StubBase implements org.dal
 	super(handlerChain);
 	// This is the default endpoint. _send reads the address from ENDPOINT_ADDRESS_PROPERTY, the
 	// standard JAX-RPC key set here, so setting that property redirects every call.
-	_setProperty("javax.xml.rpc.service.endpoint.address", "http://localhost:8080/state-api_4.1/Pdf");
+	_setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://localhost:8080/state-api_4.1/Pdf");
     }
     
     public org.dalvevia.serff.stateapi.service.RequestPdfResponse requestCustomPdf(org.dalvevia.serff.stateapi.service.RequestCustomPdf input) throws CallRateExceededException, ServerException, ClientException, java.rmi.RemoteException {

@@ -35,7 +35,7 @@ public class PlanBinder_Stub extends StubBase implements
         // This is only the default endpoint. _send reads the property on every call, so setting it
         // after construction redirects later calls.
         super(handlerchain);
-        _setProperty("javax.xml.rpc.service.endpoint.address",
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY,
                 "http://localhost:8080/state-api_4.1/PlanBinder");
     }
 
