@@ -77,7 +77,6 @@ public class AttachmentPort_beginUpload_Fault_SOAPSerializer extends
         QName elementType = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
@@ -93,9 +92,8 @@ public class AttachmentPort_beginUpload_Fault_SOAPSerializer extends
                 || elementType.equals(clientExceptionSerializer.getXmlType())
                 || clientExceptionSerializer instanceof ArraySerializerBase
                 && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-                obj = clientExceptionSerializer.deserialize(
+                detail = clientExceptionSerializer.deserialize(
                     clientExceptionQName, reader, context);
-                detail = obj;
                 reader.nextElementContent();
                 // Any entries after the first are skipped, so only one exception is produced per
                 // fault.
@@ -108,9 +106,8 @@ public class AttachmentPort_beginUpload_Fault_SOAPSerializer extends
                 || elementType.equals(serverExceptionSerializer.getXmlType())
                 || serverExceptionSerializer instanceof ArraySerializerBase
                 && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-                obj = serverExceptionSerializer.deserialize(
+                detail = serverExceptionSerializer.deserialize(
                     serverExceptionQName, reader, context);
-                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

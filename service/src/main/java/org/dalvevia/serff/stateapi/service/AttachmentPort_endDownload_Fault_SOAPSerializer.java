@@ -59,7 +59,6 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
-		Object obj = null;
 		reader.nextElementContent();
 		// END straight after entering the detail means there is no entry to match, so the
 		// generic reader takes the whole detail.
@@ -76,8 +75,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 				// The xsi type must be absent, equal the serializer's type, or be the SOAP-encoded
 				// array type for an array serializer. Otherwise the generic reader below is used.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = obj;
+					detail = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					// Steps past the decoded entry. After the sibling entries are skipped, the
 					// reader must be at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -90,8 +88,7 @@ public class AttachmentPort_endDownload_Fault_SOAPSerializer extends SOAPFaultIn
 					}
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = obj;
+				detail = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -59,7 +59,6 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
-		Object obj = null;
 		reader.nextElementContent();
 		// If END follows at once, the detail has no entry to match against either exception,
 		// so it is read generically.
@@ -76,8 +75,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 			// entry to the generic reader at the end of this block.
 			if (elementName.equals(clientExceptionQName)) {
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = obj;
+					detail = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					// Moves off the decoded entry so that skipRemainingDetailEntries starts at its
 					// siblings. A reader not left at END makes verifyReaderState throw.
 					reader.nextElementContent();
@@ -90,8 +88,7 @@ public class AttachmentPort_endUpload_Fault_SOAPSerializer extends SOAPFaultInfo
 					}
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = obj;
+				detail = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

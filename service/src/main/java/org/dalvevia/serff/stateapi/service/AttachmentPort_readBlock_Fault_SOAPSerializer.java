@@ -59,7 +59,6 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
-		Object obj = null;
 		reader.nextElementContent();
 		// A reader at END here means the detail is empty of entries, so the generic reader
 		// handles it and no name matching happens.
@@ -77,8 +76,7 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 				// serializer's own, or when it is a SOAP-encoded array and the serializer is
 				// array-based.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = obj;
+					detail = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					// The reader must be advanced past this entry before the rest are skipped, and
 					// it has to end at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -91,8 +89,7 @@ public class AttachmentPort_readBlock_Fault_SOAPSerializer extends SOAPFaultInfo
 					}
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = obj;
+				detail = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

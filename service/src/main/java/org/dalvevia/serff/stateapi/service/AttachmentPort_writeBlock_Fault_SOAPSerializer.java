@@ -51,7 +51,6 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 		QName elementType = null;
 		SOAPInstanceBuilder builder = null;
 		Object detail = null;
-		Object obj = null;
 		reader.nextElementContent();
 		// END immediately after entering the detail means there are no entries, so the whole
 		// detail is read generically.
@@ -68,8 +67,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 				// A ClientException element with a different, non-array xsi type is not decoded
 				// here and drops to the generic reader below.
 				if (elementType == null || elementType.equals(clientExceptionSerializer.getXmlType()) || (clientExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-					obj = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
-					detail = obj;
+					detail = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 					// Leaves the decoded entry so its siblings can be skipped. The reader must
 					// finish at END, or verifyReaderState throws.
 					reader.nextElementContent();
@@ -82,8 +80,7 @@ public class AttachmentPort_writeBlock_Fault_SOAPSerializer extends SOAPFaultInf
 					}
 				}
 			} else if (elementName.equals(serverExceptionQName) && (elementType == null || elementType.equals(serverExceptionSerializer.getXmlType()) || (serverExceptionSerializer instanceof ArraySerializerBase) && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				obj = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
-				detail = obj;
+				detail = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

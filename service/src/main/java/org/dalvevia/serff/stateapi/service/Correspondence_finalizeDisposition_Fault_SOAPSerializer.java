@@ -65,7 +65,6 @@ public class Correspondence_finalizeDisposition_Fault_SOAPSerializer extends com
         javax.xml.namespace.QName elementType = null;
         com.sun.xml.rpc.encoding.SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         // Moves to the first child of the detail element. An empty detail reaches END at once and
         // is left to the base class.
         reader.nextElementContent();
@@ -83,8 +82,7 @@ public class Correspondence_finalizeDisposition_Fault_SOAPSerializer extends com
             if (elementType == null
                 || elementType.equals(callRateExceededExceptionSerializer.getXmlType())
                 || (callRateExceededExceptionSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = callRateExceededExceptionSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = callRateExceededExceptionSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME, reader, context);
                 // Only the first detail entry is decoded. Any entries after it are skipped, and
                 // the reader must then sit on the end of the detail element.
                 reader.nextElementContent();
@@ -96,8 +94,7 @@ public class Correspondence_finalizeDisposition_Fault_SOAPSerializer extends com
             if (elementType == null
                 || elementType.equals(clientExceptionSerializer.getXmlType())
                 || (clientExceptionSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = clientExceptionSerializer.deserialize(CLIENT_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = clientExceptionSerializer.deserialize(CLIENT_EXCEPTION_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
@@ -107,8 +104,7 @@ public class Correspondence_finalizeDisposition_Fault_SOAPSerializer extends com
             if (elementType == null
                 || elementType.equals(serverExceptionSerializer.getXmlType())
                 || (serverExceptionSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = serverExceptionSerializer.deserialize(SERVER_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = serverExceptionSerializer.deserialize(SERVER_EXCEPTION_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -133,8 +133,6 @@ public class Correspondence_finalizeReviewerNote_Fault_SOAPSerializer extends SO
         QName elementType = null;
         SOAPInstanceBuilder builder = null;
 
-        Object obj = null;
-
         // Don't yet know what was found, so advance to next start or end tag
         reader.nextElementContent();
         
@@ -163,10 +161,9 @@ public class Correspondence_finalizeReviewerNote_Fault_SOAPSerializer extends SO
                   ((callRateExceededExceptionLiteralSerializer instanceof ArraySerializerBase)
                      && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))));
             if (cond) {
-                obj = callRateExceededExceptionLiteralSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME,
+                content = callRateExceededExceptionLiteralSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME,
                                                                              reader,
                                                                              context);
-                content = obj;
                 reader.nextElementContent();  // move past the exception element
                 // Entries after the first recognised one are discarded, so one fault object comes
                 // back per detail.
@@ -182,10 +179,9 @@ public class Correspondence_finalizeReviewerNote_Fault_SOAPSerializer extends SO
                   ((clientExceptionLiteralSerializer instanceof ArraySerializerBase)
                      && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))));
             if (cond) {
-                obj = clientExceptionLiteralSerializer.deserialize(CLIENT_EXCEPTION_QNAME,
+                content = clientExceptionLiteralSerializer.deserialize(CLIENT_EXCEPTION_QNAME,
                                                                    reader,
                                                                    context);
-                content = obj;
                 reader.nextElementContent();  // move past the exception element
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -198,10 +194,9 @@ public class Correspondence_finalizeReviewerNote_Fault_SOAPSerializer extends SO
                   ((serverExceptionLiteralSerializer instanceof ArraySerializerBase)
                      && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))));
             if (cond) {
-                obj = serverExceptionLiteralSerializer.deserialize(SERVER_EXCEPTION_QNAME,
+                content = serverExceptionLiteralSerializer.deserialize(SERVER_EXCEPTION_QNAME,
                                                                    reader,
                                                                    context);
-                content = obj;
                 reader.nextElementContent();  // move past the exception element
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -80,7 +80,7 @@ public class Correspondence_submitDisposition_Fault_SOAPSerializer extends SOAPF
         boolean isComplete = true;
         javax.xml.namespace.QName elementType = null;
         SOAPInstanceBuilder builder = null;
-        java.lang.Object detail = null, deserialized = null;
+        java.lang.Object detail = null;
         // Steps from the detail start tag to its first child. Landing on END means the detail is
         // empty, so the two-argument deserializeDetail handles it.
         reader.nextElementContent();
@@ -97,8 +97,7 @@ public class Correspondence_submitDisposition_Fault_SOAPSerializer extends SOAPF
             // the end then reads the entry.
             if (elementType != null && !elementType.equals(ns1_myCallRateExceededException_LiteralSerializer.getXmlType()) && (!(ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
                 // Only the first entry is returned. Any later entries are skipped, and the reader
                 // must then be on the detail END tag or the check throws.
                 reader.nextElementContent();
@@ -109,8 +108,7 @@ public class Correspondence_submitDisposition_Fault_SOAPSerializer extends SOAPF
         } else if (elementName.equals(ns1_ClientException_QNAME)) {
             if (elementType != null && !elementType.equals(ns1_myClientException_LiteralSerializer.getXmlType()) && (!(ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -120,8 +118,7 @@ public class Correspondence_submitDisposition_Fault_SOAPSerializer extends SOAPF
             // Same acceptance rule as the branches above, written positively: no declared type,
             // the serializer's own type, or the encoded array type for an array serializer.
             if (elementType == null || elementType.equals(ns1_myServerException_LiteralSerializer.getXmlType()) || ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-                deserialized = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

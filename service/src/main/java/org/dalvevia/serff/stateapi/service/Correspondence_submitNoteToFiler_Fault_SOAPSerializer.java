@@ -79,7 +79,7 @@ public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPF
         boolean isComplete = true;
         javax.xml.namespace.QName elementType = null;
         SOAPInstanceBuilder builder = null;
-        java.lang.Object detail = null, deserialized = null;
+        java.lang.Object detail = null;
         // Moves from the detail start tag to its first child. An END here means the detail has no
         // entries, and the two-argument deserializeDetail takes over.
         reader.nextElementContent();
@@ -96,8 +96,7 @@ public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPF
             // The fallback at the end then reads the entry.
             if (elementType != null && !elementType.equals(ns1_myCallRateExceededException_LiteralSerializer.getXmlType()) && (!(ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
                 // Only the first entry is kept. Later entries are skipped, and the reader must
                 // then be on the detail END tag or the check throws.
                 reader.nextElementContent();
@@ -108,8 +107,7 @@ public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPF
         } else if (elementName.equals(ns1_ClientException_QNAME)) {
             if (elementType != null && !elementType.equals(ns1_myClientException_LiteralSerializer.getXmlType()) && (!(ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -119,8 +117,7 @@ public class Correspondence_submitNoteToFiler_Fault_SOAPSerializer extends SOAPF
             // Same acceptance rule as above in positive form: no declared type, the serializer's
             // own type, or the encoded array type for an array serializer.
             if (elementType == null || elementType.equals(ns1_myServerException_LiteralSerializer.getXmlType()) || ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-                deserialized = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

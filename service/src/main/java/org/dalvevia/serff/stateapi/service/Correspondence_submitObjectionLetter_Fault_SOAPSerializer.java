@@ -80,7 +80,7 @@ public class Correspondence_submitObjectionLetter_Fault_SOAPSerializer extends S
         boolean isComplete = true;
         javax.xml.namespace.QName elementType = null;
         SOAPInstanceBuilder builder = null;
-        java.lang.Object detail = null, deserialized = null;
+        java.lang.Object detail = null;
         // Advances from the detail start tag to its first child. Reaching END means an empty
         // detail, handled by the two-argument deserializeDetail.
         reader.nextElementContent();
@@ -97,8 +97,7 @@ public class Correspondence_submitObjectionLetter_Fault_SOAPSerializer extends S
             // reads the entry.
             if (elementType != null && !elementType.equals(ns1_myCallRateExceededException_LiteralSerializer.getXmlType()) && (!(ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
                 // Only the first entry is returned. Any further entries are skipped, and the
                 // reader must then be on the detail END tag or the check throws.
                 reader.nextElementContent();
@@ -109,8 +108,7 @@ public class Correspondence_submitObjectionLetter_Fault_SOAPSerializer extends S
         } else if (elementName.equals(ns1_ClientException_QNAME)) {
             if (elementType != null && !elementType.equals(ns1_myClientException_LiteralSerializer.getXmlType()) && (!(ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase) || !elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {;
             } else {
-                deserialized = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -120,8 +118,7 @@ public class Correspondence_submitObjectionLetter_Fault_SOAPSerializer extends S
             // The acceptance rule from the branches above, stated positively: no declared type,
             // the serializer's own type, or the encoded array type for an array serializer.
             if (elementType == null || elementType.equals(ns1_myServerException_LiteralSerializer.getXmlType()) || ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)) {
-                deserialized = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
-                detail = deserialized;
+                detail = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

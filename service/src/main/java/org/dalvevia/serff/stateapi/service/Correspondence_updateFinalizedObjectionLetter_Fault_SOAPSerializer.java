@@ -76,7 +76,6 @@ public class Correspondence_updateFinalizedObjectionLetter_Fault_SOAPSerializer
     boolean isComplete = true;
     QName elementType = null;
     SOAPInstanceBuilder builder = null;
-    Object obj = null;
     Object detail = null;
     reader.nextElementContent();
     // END is an end tag, meaning the detail element is empty, so the generic handling takes
@@ -95,8 +94,7 @@ public class Correspondence_updateFinalizedObjectionLetter_Fault_SOAPSerializer
       // generic handling reads the entry.
       if ((elementType == null) || (elementType.equals(this.ns1_myCallRateExceededException_LiteralSerializer.getXmlType())) || (((this.ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
-        detail = obj;
+        detail = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(ns1_CallRateExceededException_QNAME, reader, context);
         
         // Only the first entry is decoded; any further entries are skipped, and the reader must
         // then be on the detail end tag.
@@ -107,16 +105,14 @@ public class Correspondence_updateFinalizedObjectionLetter_Fault_SOAPSerializer
     {
       if ((elementType == null) || (elementType.equals(this.ns1_myClientException_LiteralSerializer.getXmlType())) || (((this.ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = this.ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
-        detail = obj;
+        detail = this.ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
         
         reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, XMLReader.END);return isComplete ? detail : state;
       }
     }
     else if ((elementName.equals(ns1_ServerException_QNAME)) && ((elementType == null) || (elementType.equals(this.ns1_myServerException_LiteralSerializer.getXmlType())) || (((this.ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))))
     {
-      obj = this.ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
-      detail = obj;
+      detail = this.ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
       
       reader.nextElementContent();skipRemainingDetailEntries(reader);XMLReaderUtil.verifyReaderState(reader, XMLReader.END);return isComplete ? detail : state;
     }

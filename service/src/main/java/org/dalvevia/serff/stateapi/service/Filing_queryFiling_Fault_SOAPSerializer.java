@@ -115,7 +115,6 @@ public class Filing_queryFiling_Fault_SOAPSerializer
         QName elementType = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         reader.nextElementContent();
         // An empty detail element goes straight to the generic handling.
         if (reader.getState() == XMLReader.END) {
@@ -132,11 +131,10 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                 elementType.equals(ns1_myCallRateExceededException_LiteralSerializer.getXmlType()) ||
                 (ns1_myCallRateExceededException_LiteralSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myCallRateExceededException_LiteralSerializer.deserialize(
+                detail = ns1_myCallRateExceededException_LiteralSerializer.deserialize(
                                    ns1_CallRateExceededException_QNAME,
                                    reader,
                                    context);
-                detail = obj;
                 reader.nextElementContent();
                 // Skipping before the END check lets extra entries after the known fault pass
                 // without error.
@@ -151,11 +149,10 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                 elementType.equals(ns1_myClientException_LiteralSerializer.getXmlType()) ||
                 (ns1_myClientException_LiteralSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myClientException_LiteralSerializer.deserialize(
+                detail = ns1_myClientException_LiteralSerializer.deserialize(
                                    ns1_ClientException_QNAME,
                                    reader,
                                    context);
-                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -166,11 +163,10 @@ public class Filing_queryFiling_Fault_SOAPSerializer
                 elementType.equals(ns1_myServerException_LiteralSerializer.getXmlType()) ||
                 (ns1_myServerException_LiteralSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myServerException_LiteralSerializer.deserialize(
+                detail = ns1_myServerException_LiteralSerializer.deserialize(
                                    ns1_ServerException_QNAME,
                                    reader,
                                    context);
-                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -156,7 +156,6 @@ public class Filing_setStateScheduleItemStatus_Fault_SOAPSerializer extends SOAP
 		QName elementType = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object value = null;
 
         // Moves from the detail element onto its first child entry.
         reader.nextElementContent();
@@ -181,13 +180,12 @@ public class Filing_setStateScheduleItemStatus_Fault_SOAPSerializer extends SOAP
                 callRateExceededExceptionSerializer.getXmlType()) ||
                 (callRateExceededExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   callRateExceededExceptionSerializer.deserialize(
                       callRateExceededExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 // Only the first entry is deserialized. Later entries are skipped, and the reader
                 // must then sit on the detail end tag.
                 reader.nextElementContent();
@@ -201,13 +199,12 @@ public class Filing_setStateScheduleItemStatus_Fault_SOAPSerializer extends SOAP
                 clientExceptionSerializer.getXmlType()) ||
                 (clientExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   clientExceptionSerializer.deserialize(
                       clientExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -219,13 +216,12 @@ public class Filing_setStateScheduleItemStatus_Fault_SOAPSerializer extends SOAP
                 serverExceptionSerializer.getXmlType()) ||
                 (serverExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   serverExceptionSerializer.deserialize(
                       serverExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -115,7 +115,6 @@ public class Filing_setStateStatus_Fault_SOAPSerializer extends SOAPFaultInfoSer
 		QName elementType = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object value = null;
 
         // Steps into the detail element to its first entry.
         reader.nextElementContent();
@@ -136,13 +135,12 @@ public class Filing_setStateStatus_Fault_SOAPSerializer extends SOAPFaultInfoSer
                 callRateExceededExceptionSerializer.getXmlType()) ||
                 (callRateExceededExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   callRateExceededExceptionSerializer.deserialize(
                       callRateExceededExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 // Only the first entry counts. The rest are skipped, and the reader must end on
                 // the detail end tag or the check throws.
                 reader.nextElementContent();
@@ -156,13 +154,12 @@ public class Filing_setStateStatus_Fault_SOAPSerializer extends SOAPFaultInfoSer
                 clientExceptionSerializer.getXmlType()) ||
                 (clientExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   clientExceptionSerializer.deserialize(
                       clientExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -174,13 +171,12 @@ public class Filing_setStateStatus_Fault_SOAPSerializer extends SOAPFaultInfoSer
                 serverExceptionSerializer.getXmlType()) ||
                 (serverExceptionSerializer instanceof ArraySerializerBase &&
                  elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                value =
+                detail =
                   serverExceptionSerializer.deserialize(
                       serverExceptionQName,
                       reader,
                       context);
 
-                detail = value;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -151,7 +151,6 @@ public class Filing_setStateTrackingNumber_Fault_SOAPSerializer extends SOAPFaul
 		QName elementType = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object value = null;
 
         // Advances from the detail element to its first child.
         reader.nextElementContent();
@@ -174,10 +173,9 @@ public class Filing_setStateTrackingNumber_Fault_SOAPSerializer extends SOAPFaul
 							callRateExceededExceptionSerializer.getXmlType()) ||
 					(callRateExceededExceptionSerializer instanceof ArraySerializerBase &&
 							elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				value = callRateExceededExceptionSerializer.deserialize(callRateExceededExceptionQName, reader,
+				detail = callRateExceededExceptionSerializer.deserialize(callRateExceededExceptionQName, reader,
 						context);
 
-				detail = value;
 				// Only this first entry is kept. Any further entries are skipped, and the reader
 				// must then be on the detail end tag.
 				reader.nextElementContent();
@@ -191,9 +189,8 @@ public class Filing_setStateTrackingNumber_Fault_SOAPSerializer extends SOAPFaul
 						serverExceptionSerializer.getXmlType()) ||
 					(serverExceptionSerializer instanceof ArraySerializerBase &&
 							elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				value = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
+				detail = serverExceptionSerializer.deserialize(serverExceptionQName, reader, context);
 
-				detail = value;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -205,9 +202,8 @@ public class Filing_setStateTrackingNumber_Fault_SOAPSerializer extends SOAPFaul
 						clientExceptionSerializer.getXmlType()) ||
 					(clientExceptionSerializer instanceof ArraySerializerBase &&
 							elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-				value = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
+				detail = clientExceptionSerializer.deserialize(clientExceptionQName, reader, context);
 
-				detail = value;
 				reader.nextElementContent();
 				skipRemainingDetailEntries(reader);
 				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

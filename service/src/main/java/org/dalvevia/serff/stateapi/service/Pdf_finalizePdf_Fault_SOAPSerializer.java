@@ -32,7 +32,6 @@ public class Pdf_finalizePdf_Fault_SOAPSerializer extends com.sun.xml.rpc.encodi
         javax.xml.namespace.QName elementType = null;
         com.sun.xml.rpc.encoding.SOAPInstanceBuilder builder = null;
         java.lang.Object detail = null;
-        java.lang.Object obj = null;
         
         reader.nextElementContent();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END)
@@ -47,8 +46,7 @@ public class Pdf_finalizePdf_Fault_SOAPSerializer extends com.sun.xml.rpc.encodi
             !(ns1_myClientException_LiteralSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                 // do nothing
             } else {
-                obj = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myClientException_LiteralSerializer.deserialize(ns1_ClientException_QNAME, reader, context);
                 // Moving past the decoded entry first lets the skip leave the reader on the detail
                 // end tag, which the next check requires.
                 reader.nextElementContent();
@@ -64,8 +62,7 @@ public class Pdf_finalizePdf_Fault_SOAPSerializer extends com.sun.xml.rpc.encodi
             !(ns1_myServerException_LiteralSerializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                 // do nothing
             } else {
-                obj = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myServerException_LiteralSerializer.deserialize(ns1_ServerException_QNAME, reader, context);
                 reader.nextElementContent();
                 // skip any remaining details
                 skipRemainingDetailEntries(reader);

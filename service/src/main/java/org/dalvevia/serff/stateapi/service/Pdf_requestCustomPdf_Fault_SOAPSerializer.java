@@ -118,7 +118,6 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
         Object detail = null;
 
         // Assume and check for single detail entry
-        Object obj = null;
         // Moves from the detail start tag to its first child element, or to its end tag when the
         // detail is empty.
         reader.nextElementContent();
@@ -146,10 +145,9 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(
+            detail = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(
                 ns1_CallRateExceededException_QNAME, reader, context);
                     
-            detail = obj;
             // Steps past the entry, discards any remaining entries, then insists on the detail end
             // tag, so the reader is left at the close of detail.
             reader.nextElementContent();
@@ -168,10 +166,9 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myClientException_LiteralSerializer.deserialize(
+            detail = this.ns1_myClientException_LiteralSerializer.deserialize(
                 ns1_ClientException_QNAME, reader, context);
                     
-            detail = obj;
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -186,10 +183,9 @@ public class Pdf_requestCustomPdf_Fault_SOAPSerializer extends SOAPFaultInfoSeri
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myServerException_LiteralSerializer.deserialize(
+            detail = this.ns1_myServerException_LiteralSerializer.deserialize(
                 ns1_ServerException_QNAME, reader, context);
                     
-            detail = obj;
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -116,7 +116,6 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
         Object detail = null;
 
         // Assume and check for single detail entry
-        Object obj = null;
         // Advances to the first child of detail, or to its end tag if there are no entries.
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END) {
@@ -142,10 +141,9 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(
+            detail = this.ns1_myCallRateExceededException_LiteralSerializer.deserialize(
                 ns1_CallRateExceededException_QNAME, reader, context);
                     
-            detail = obj;
             // Leaves the reader at the detail end tag, failing if anything else follows the
             // skipped entries.
             reader.nextElementContent();
@@ -163,10 +161,9 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myClientException_LiteralSerializer.deserialize(
+            detail = this.ns1_myClientException_LiteralSerializer.deserialize(
                 ns1_ClientException_QNAME, reader, context);
                     
-            detail = obj;
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -181,10 +178,9 @@ public class Pdf_requestPdf_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
                     && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
                         return deserializeDetail(reader, context);
                 }
-            obj = this.ns1_myServerException_LiteralSerializer.deserialize(
+            detail = this.ns1_myServerException_LiteralSerializer.deserialize(
                 ns1_ServerException_QNAME, reader, context);
                     
-            detail = obj;
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -71,7 +71,6 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
         QName type = null;
         SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         // Move to the first child of the detail. An immediate end tag (END) means an empty
         // detail, which goes to the generic two-argument reader.
         reader.nextElementContent();
@@ -92,8 +91,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 type.equals(callRateExceededExceptionSerializer.getXmlType()) ||
                (callRateExceededExceptionSerializer instanceof ArraySerializerBase &&
                 type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = callRateExceededExceptionSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = callRateExceededExceptionSerializer.deserialize(CALL_RATE_EXCEEDED_EXCEPTION_QNAME, reader, context);
                 // Only the first recognized entry becomes the detail. Later sibling entries are
                 // skipped, and the reader must then be on the detail's closing tag.
                 reader.nextElementContent();
@@ -111,8 +109,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 type.equals(clientExceptionSerializer.getXmlType()) ||
                (clientExceptionSerializer instanceof ArraySerializerBase &&
                 type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = clientExceptionSerializer.deserialize(CLIENT_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = clientExceptionSerializer.deserialize(CLIENT_EXCEPTION_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -126,8 +123,7 @@ public class PlanBinder_queryBinder_Fault_SOAPSerializer extends SOAPFaultInfoSe
                 type.equals(serverExceptionSerializer.getXmlType()) ||
                (serverExceptionSerializer instanceof ArraySerializerBase &&
                 type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = serverExceptionSerializer.deserialize(SERVER_EXCEPTION_QNAME, reader, context);
-                detail = obj;
+                detail = serverExceptionSerializer.deserialize(SERVER_EXCEPTION_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
