@@ -64,9 +64,7 @@ public class CompanyRate_LiteralSerializer extends LiteralObjectSerializerBase i
                 if (value == null) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
                 }
-                member = (java.lang.Integer) value;
-
-                instance.setCocode(((java.lang.Integer) member).intValue());
+                instance.setCocode(((java.lang.Integer) value).intValue());
                 reader.nextElementContent();
             }
             else {

@@ -201,18 +201,15 @@ public class PlanBinder_Stub extends StubBase implements
         SOAPDeserializationContext deserializationContext,
         StreamingSenderState state) throws Exception {
 
-        Object faultInfo = null;
-
         int opcode =
             state.getRequest().getOperationCode();
         // Faults for queryBinder go to the dedicated fault serializer; any other opcode uses the
         // base handling.
         switch (opcode) {
             case queryBinder_OPCODE:
-                faultInfo =
+                return
                     this.myPlanBinder_queryBinder_Fault_SOAPSerializer.
                         deserialize(null, bodyReader, deserializationContext);
-                return faultInfo;
             default:
                 return super._readBodyFaultElement(
                     bodyReader, deserializationContext, state);
